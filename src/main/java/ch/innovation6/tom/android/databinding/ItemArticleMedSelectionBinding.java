@@ -1,0 +1,96 @@
+package ch.innovation6.tom.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ch.innovation6.tom.android.R;
+import ch.innovation6.tom.android.viewmodels.itemviewmodels.ArticleItemViewModel;
+
+/**
+ * Typed access to the id-bearing views of item_article_med_selection. It binds the same
+ * ArticleItemViewModel type as ItemArticleBinding and adds separator1 as a plain View.
+ */
+public abstract class ItemArticleMedSelectionBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerInfo;
+
+  @NonNull
+  public final ImageView imgMedicine;
+
+  @NonNull
+  public final View separator1;
+
+  @NonNull
+  public final TextView txtName;
+
+  /**
+   * The bound view model. It is null until the subclass's setVm is called.
+   */
+  @Bindable
+  protected ArticleItemViewModel mVm;
+
+  protected ItemArticleMedSelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout containerInfo, ImageView imgMedicine, View separator1,
+      TextView txtName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerInfo = containerInfo;
+    this.imgMedicine = imgMedicine;
+    this.separator1 = separator1;
+    this.txtName = txtName;
+  }
+
+  public abstract void setVm(@Nullable ArticleItemViewModel vm);
+
+  @Nullable
+  public ArticleItemViewModel getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemArticleMedSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, so globally registered adapters also apply.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArticleMedSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Per LayoutInflater rules, with attachToRoot false the root only supplies layout params.
+    return ViewDataBinding.<ItemArticleMedSelectionBinding>inflateInternal(inflater, R.layout.item_article_med_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemArticleMedSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemArticleMedSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching.
+    return ViewDataBinding.<ItemArticleMedSelectionBinding>inflateInternal(inflater, R.layout.item_article_med_selection, null, false, component);
+  }
+
+  public static ItemArticleMedSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemArticleMedSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_article_med_selection, or the cast fails.
+    return (ItemArticleMedSelectionBinding)bind(component, view, R.layout.item_article_med_selection);
+  }
+}

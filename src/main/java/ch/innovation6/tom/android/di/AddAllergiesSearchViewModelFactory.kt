@@ -1,0 +1,35 @@
+package ch.innovation6.tom.android.di
+
+import ch.innovation6.tom.android.core.entities.Allergie
+import ch.innovation6.tom.android.models.interfaces.AllergiesModel
+import ch.innovation6.tom.android.viewmodels.AddAllergiesSearchViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+internal object AddAllergiesSearchViewModelFactory : (Scope, ParametersHolder) -> AddAllergiesSearchViewModel {
+
+  override fun invoke(scope: Scope, parameters: ParametersHolder): AddAllergiesSearchViewModel {
+
+    // The parameters are positional; searchText is looked up as an allergy id.
+    val searchText = parameters.elementAt<String>(0, String::class)
+    val showSelection = parameters.elementAt<Boolean>(1, Boolean::class)
+    val newAllergie = parameters.elementAt<Boolean>(2, Boolean::class)
+
+    val allergiesModel =
+      scope.getKoin().getOrCreateScope("allergyCreationId", named("allergiesCreation"))
+        .get<AllergiesModel>()
+    // The result must be null or a MedAllergie, since any other subtype fails the cast below.
+    val allergie = allergiesModel.getAllergieByID(searchText)
+
+    // Selection is shown only when the caller asks for it and the id resolves to a medication
+    // allergy.
+    return AddAllergiesSearchViewModel(
+        newAllergie,
+        showSelection && allergie is Allergie.MedAllergie,
+        allergie as Allergie.MedAllergie?,
+        allergiesModel,
+        scope.get(),
+    )
+  }
+}

@@ -1,0 +1,34 @@
+package ch.innovation6.tom.android.di
+
+import ch.innovation6.tom.android.core.di.CoreModule
+import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
+import ch.innovation6.tom.android.models.interfaces.MedModel
+import ch.innovation6.tom.android.stateflows.interfaces.MedCreationStateFlow
+import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
+import ch.innovation6.tom.android.viewmodels.AddMedImageViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+object AddMedImageViewModelDefinition : (Scope, ParametersHolder) -> AddMedImageViewModel {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AddMedImageViewModel {
+
+        // Two positional parameters: the med code as a String, then the reminder settings flag.
+        // Their order must match the caller.
+        val (medcode: String, showReminderSettings: Boolean) = parameters
+        // Opens or reuses the "creationId" scope with the "measurementCreation" qualifier, the
+        // same one the measurement summary uses.
+        val creationScope = scope.getKoin().getOrCreateScope("creationId", named("measurementCreation"))
+
+        // MedModel goes last, after the two parameters, to follow the constructor order.
+        return AddMedImageViewModel(
+            creationScope.get<MedCreationStateFlow>(),
+            creationScope.get<ReminderCreationStateFlow>(),
+            CoreModule.userScope.get<ResourceModel>(),
+            medcode,
+            showReminderSettings,
+            CoreModule.userScope.get<MedModel>()
+        )
+    }
+}

@@ -1,0 +1,80 @@
+package ch.innovation6.tom.android.di
+
+import ch.innovation6.tom.android.core.models.interfaces.DeeplinkModel
+import ch.innovation6.tom.android.core.ui.viewholders.ViewHolderFactory
+import ch.innovation6.tom.android.models.MediCheckCreationModelImpl
+import ch.innovation6.tom.android.models.interfaces.MediCheckCreationModel
+import ch.innovation6.tom.android.stateflows.MeasurementCreationStateFlowImpl
+import ch.innovation6.tom.android.stateflows.MeasurementInputStateFlowImpl
+import ch.innovation6.tom.android.stateflows.MedCreationStateFlowImpl
+import ch.innovation6.tom.android.stateflows.TaskCreationStateFlowImpl
+import ch.innovation6.tom.android.stateflows.interfaces.MeasurementCreationStateFlow
+import ch.innovation6.tom.android.stateflows.interfaces.MeasurementInputStateFlow
+import ch.innovation6.tom.android.stateflows.interfaces.MedCreationStateFlow
+import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
+import ch.innovation6.tom.android.stateflows.interfaces.TaskCreationStateFlow
+import org.koin.core.qualifier.named
+import org.koin.dsl.binds
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+object Modules {
+    internal val appModule =
+        module {
+            single<DeeplinkModel> { DeeplinkModelImpl() }
+            // get() takes the constructor argument from the Koin graph when this single is first
+            // created.
+            single<ViewHolderFactory> { ViewHolderFactoryImpl(get()) }
+            scope(named("session")) {
+            }
+            scope(named("allergiesCreation")) {
+            }
+            scope(named("mediCheckCreation")) {
+                // There is one instance per scope instance, reachable as both the impl class and
+                // MediCheckCreationModel. Closing the scope drops it.
+                scoped<MediCheckCreationModelImpl> {
+                    MediCheckCreationModelImpl()
+                }.bind(MediCheckCreationModel::class)
+            }
+            // ReminderCreationStateFlow is also bound in the measurement and task scopes. A lookup
+            // returns the instance of the scope it is resolved from, so shared reminder screens
+            // must resolve it inside the creation scope that opened them.
+            scope(named("medCreation")) {
+                scoped<MedCreationStateFlowImpl> {
+                    MedCreationStateFlowImpl()
+                }.binds(
+                    arrayOf(
+                        MedCreationStateFlow::class,
+                        ReminderCreationStateFlow::class
+                    )
+                )
+            }
+            scope(named("measurementCreation")) {
+                scoped<MeasurementCreationStateFlowImpl> {
+                    MeasurementCreationStateFlowImpl()
+                }.binds(
+                    arrayOf(
+                        MeasurementCreationStateFlow::class,
+                        ReminderCreationStateFlow::class
+                    )
+                )
+            }
+            scope(named("taskCreation")) {
+                scoped<TaskCreationStateFlowImpl> {
+                    TaskCreationStateFlowImpl()
+                }.binds(
+                    arrayOf(
+                        TaskCreationStateFlow::class,
+                        ReminderCreationStateFlow::class
+                    )
+                )
+            }
+            scope(named("measurementInput")) {
+                // Declared as the interface type, so only MeasurementInputStateFlow resolves, not
+                // the impl class.
+                scoped<MeasurementInputStateFlow> {
+                    MeasurementInputStateFlowImpl()
+                }
+            }
+        }
+}

@@ -1,0 +1,34 @@
+package ch.innovation6.tom.android.di
+
+import ch.innovation6.tom.android.core.di.CoreModule
+import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
+import ch.innovation6.tom.android.models.interfaces.MeasurementModel
+import ch.innovation6.tom.android.stateflows.interfaces.MeasurementInputStateFlow
+import ch.innovation6.tom.android.viewmodels.measurement.MeasurementTagSearchViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+internal object MeasurementTagSearchViewModelFactory : Function2<Scope, ParametersHolder, MeasurementTagSearchViewModel> {
+
+  override fun invoke(scope: Scope, parameterHolder: ParametersHolder): MeasurementTagSearchViewModel {
+    // Parameters are positional: instruction tag, search string, search tag, then the title
+    // callback. Swapping the three strings at the call site compiles and goes unnoticed.
+    val instructionTag = parameterHolder.elementAt<String>(0, String::class)
+    val searchString = parameterHolder.elementAt<String>(1, String::class)
+    val searchTag = parameterHolder.elementAt<String>(2, String::class)
+    // The lambda's generic type is erased, so only the raw Function1 class can be checked.
+    val setSearchTagTitleBlock = parameterHolder.elementAt<(String?) -> Unit>(3, Function1::class)
+    // The input flow lives in the "measurementInputId" scope, not the creation scope.
+    return MeasurementTagSearchViewModel(
+      measurementModel = CoreModule.userScope.get<MeasurementModel>(),
+      measurementInputStateFlow = scope.getKoin().getOrCreateScope("measurementInputId", named("measurementInput")).get<MeasurementInputStateFlow>(),
+      resourceModel = scope.get<ResourceModel>(),
+      instructionTag = instructionTag,
+      searchString = searchString,
+      searchTag = searchTag,
+      setSearchTagTitleBlock = setSearchTagTitleBlock
+    )
+  }
+
+}

@@ -1,0 +1,27 @@
+package ch.innovation6.tom.android.di
+
+import ch.innovation6.tom.android.viewmodels.med.MedIntervalHoursViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+internal object MedIntervalHoursViewModelDefinition : Function2<Scope, ParametersHolder, MedIntervalHoursViewModel> {
+
+  override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedIntervalHoursViewModel {
+    // Both Booleans are read by position: the first is days/weeks, the second is hours/minutes. A
+    // swapped call still resolves.
+    val daysIsSet = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val hoursIsSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
+
+    // Shared med scope id, which must match the other definitions.
+    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+
+    return MedIntervalHoursViewModel(
+      medCreationStateFlow = medScope.get(),
+      reminderCreationStateFlow = medScope.get(),
+      resourceModel = koinScope.get(),
+      isDaysWeeksSet = daysIsSet,
+      isHoursMinutesSet = hoursIsSet
+    )
+  }
+}

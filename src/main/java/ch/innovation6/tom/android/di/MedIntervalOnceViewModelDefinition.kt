@@ -1,0 +1,29 @@
+package ch.innovation6.tom.android.di
+
+import ch.innovation6.tom.android.core.di.CoreModule
+import ch.innovation6.tom.android.viewmodels.med.MedIntervalOnceViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+internal object MedIntervalOnceViewModelDefinition : Function2<Scope, ParametersHolder, MedIntervalOnceViewModel> {
+
+  override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedIntervalOnceViewModel {
+    // Both Booleans are read by position: the date flag first, the time flag second. A swapped
+    // call still resolves without error.
+    val dateIsSet = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val timeIsSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
+
+    // Joins the med scope under the shared id, or creates it if no screen has yet.
+    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+
+    return MedIntervalOnceViewModel(
+      medCreationStateFlow = medScope.get(),
+      reminderCreationStateFlow = medScope.get(),
+      resourceModel = koinScope.get(),
+      userModel = CoreModule.userScope.get(),
+      isDateSet = dateIsSet,
+      isTimeSet = timeIsSet
+    )
+  }
+}

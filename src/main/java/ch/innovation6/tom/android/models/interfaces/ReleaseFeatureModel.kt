@@ -1,0 +1,13 @@
+package ch.innovation6.tom.android.models.interfaces
+
+import ch.innovation6.tom.android.core.entities.ReleaseFeature
+
+/**
+ * All members are synchronous, so callers need no coroutine.
+ */
+interface ReleaseFeatureModel {
+    val version: String
+    val releaseFeatures: List<ReleaseFeature>
+    fun shouldShowReleaseFeatures(): Boolean
+    fun showedCurrentReleaseFeatures()
+}

@@ -1,0 +1,13 @@
+package ch.innovation6.tom.android.viewmodels
+
+import ch.innovation6.tom.android.R
+import ch.innovation6.tom.android.core.interfaces.FrameworkInteractor
+
+/**
+ * Stateless callback that shows only the generic error snackbar.
+ */
+internal object MedIntakeViewModelOnResetClicked21 : (FrameworkInteractor) -> Unit {
+    override fun invoke(interactor: FrameworkInteractor) {
+        interactor.showErrorSnackbar(R.string.general_error_desc)
+    }
+}

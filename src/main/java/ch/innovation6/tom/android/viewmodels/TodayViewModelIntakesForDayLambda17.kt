@@ -1,0 +1,10 @@
+package ch.innovation6.tom.android.viewmodels
+
+/**
+ * Reload callback; each invocation triggers loadData on the held view model.
+ */
+internal class TodayViewModelIntakesForDayLambda17(private val viewModel: TodayViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.loadData()
+    }
+}

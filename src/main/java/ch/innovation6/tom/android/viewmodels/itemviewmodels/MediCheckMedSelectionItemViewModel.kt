@@ -1,0 +1,21 @@
+package ch.innovation6.tom.android.viewmodels.itemviewmodels
+
+import ch.innovation6.tom.android.R
+import ch.innovation6.tom.android.core.entities.MedicineCabinetArticle
+import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
+import java.util.UUID
+
+open class MediCheckMedSelectionItemViewModel(private val med: MedicineCabinetArticle) : ItemViewModel() {
+
+    override val id: Long
+        get() = (med.id ?: UUID.randomUUID().toString()).hashCode().toLong()
+
+    /**
+     * A custom article is used when the cabinet entry has no catalogue article.
+     */
+    val article = ArticleItemViewModel(med.article ?: med.customArticle)
+
+    init {
+        layoutId = R.layout.item_medi_check_med
+    }
+}

@@ -1,0 +1,43 @@
+package ch.innovation6.tom.android.viewmodels.waterWidget
+
+import androidx.lifecycle.MutableLiveData
+
+import ch.innovation6.tom.android.core.models.interfaces.SharedPrefsModel
+import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
+import ch.innovation6.tom.android.core.utils.formatDecimalNumber
+import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
+
+class WaterWidgetSettingsViewModel(
+    private val sharedPrefsModel: SharedPrefsModel,
+    private val trackingModel: TrackingModel
+) : BaseViewModel() {
+
+    /**
+     * The empty grouping separator keeps the text parsable by toIntOrNull in saveSettings.
+     */
+    val dailyGoal: MutableLiveData<String> = MutableLiveData(
+        sharedPrefsModel.dailyGoalOfWaterIntakes.formatDecimalNumber(groupingSeparator = "")
+    )
+
+    val intakeAmount: MutableLiveData<String> = MutableLiveData(
+        sharedPrefsModel.waterIntakeAmount.formatDecimalNumber(groupingSeparator = "")
+    )
+
+    fun saveSettings() {
+        trackingModel.trackEvent(TrackingModel.TrackingEvent.WATER_WIDGET_SETTINGS_SAVE)
+
+        // Empty or non-integer input, such as "1.5", is skipped and the stored value kept. The
+        // screen still closes.
+        dailyGoal.value?.toIntOrNull()?.let {
+            sharedPrefsModel.dailyGoalOfWaterIntakes = it
+        }
+
+        intakeAmount.value?.toIntOrNull()?.let {
+            sharedPrefsModel.waterIntakeAmount = it
+        }
+
+        performFrameWorkInteraction {
+            it.closeActivity()
+        }
+    }
+}
