@@ -133,7 +133,7 @@ class TomApp : Application() {
         // valueEventListener.
         initFirebase()
         // The lock screen flag is set from the stored passcode setting before any activity starts.
-        PasscodeUtils.setShowLockScreen(sharedPrefsModel.isPasscodeEnabled)
+        PasscodeUtils.showLockScreen = sharedPrefsModel.isPasscodeEnabled()
         initTimber()
         initFlipper()
         initPush()
@@ -195,7 +195,7 @@ class TomApp : Application() {
 
         // A stored app language takes priority over the system default.
         OneSignal.User.setLanguage(
-            sharedPrefsModel.language ?: LocaleUtils.getSystemDefaultLanguage()
+            sharedPrefsModel.getLanguage() ?: LocaleUtils.systemDefaultLanguage
         )
 
         // clear all notifications once when coming from an app version below 511
@@ -431,7 +431,7 @@ class TomApp : Application() {
             userModel.updateUserInfo()
         }
 
-        PasscodeUtils.onResume(sharedPrefsModel.isPasscodeEnabled)
+        PasscodeUtils.onResume(sharedPrefsModel.isPasscodeEnabled())
     }
 
     /*
@@ -456,7 +456,7 @@ class TomApp : Application() {
                 // changed, not on every refresh.
                 if (configModel.checkPharmacyServiceAvailabilityChanged(Locale.getDefault().country)) {
                     // send information that pharmacy is available or no longer available
-                    sendBroadcast(getBroadcastIntent(this@TomApp, "pharmacyServiceAvailabilityChanged"))
+                    sendBroadcast(getBroadcastIntent("pharmacyServiceAvailabilityChanged"))
                 }
 
                 measurementActivityTypeConfigModel.updateMAConfigIfNeeded(false)

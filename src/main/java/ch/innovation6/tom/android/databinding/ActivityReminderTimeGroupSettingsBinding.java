@@ -20,11 +20,7 @@ public abstract class ActivityReminderTimeGroupSettingsBinding extends ViewDataB
     public final com.google.android.material.button.MaterialButton btnSave;
     @NonNull
     public final android.widget.ImageView chatIcon;
-    /**
-     * Unlike the other views, the toolbar include is nullable, so callers must check it before
-     * use.
-     */
-    @Nullable
+    @NonNull
     public final ch.innovation6.tom.android.core.databinding.ViewToolbarCenterTitleBinding includeToolbar;
     @NonNull
     public final android.widget.TextView medText1;

@@ -77,6 +77,6 @@ public abstract class FragmentEMediPlanScanSuccessBinding extends ViewDataBindin
     }
     @Deprecated
     public static FragmentEMediPlanScanSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentEMediPlanScanSuccessBinding>bind(component, view, R.layout.fragment_e_medi_plan_scan_success);
+        return (FragmentEMediPlanScanSuccessBinding)bind(component, view, R.layout.fragment_e_medi_plan_scan_success);
     }
 }

@@ -70,6 +70,6 @@ public abstract class FragmentEMediPlanScannerStartBinding extends ViewDataBindi
     }
     @Deprecated
     public static FragmentEMediPlanScannerStartBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentEMediPlanScannerStartBinding>bind(component, view, R.layout.fragment_e_medi_plan_scanner_start);
+        return (FragmentEMediPlanScannerStartBinding)bind(component, view, R.layout.fragment_e_medi_plan_scanner_start);
     }
 }

@@ -83,6 +83,6 @@ public abstract class FragmentEMediPlanSelectionBinding extends ViewDataBinding 
     }
     @Deprecated
     public static FragmentEMediPlanSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentEMediPlanSelectionBinding>bind(component, view, R.layout.fragment_e_medi_plan_selection);
+        return (FragmentEMediPlanSelectionBinding)bind(component, view, R.layout.fragment_e_medi_plan_selection);
     }
 }

@@ -234,7 +234,7 @@ public class FragmentMeasurementSearchBindingImpl extends FragmentMeasurementSea
         if ((dirtyFlags & 0xdL) != 0) {
             // The list passed here is null when vm or items is null or the LiveData holds no value
             // yet.
-            ch.innovation6.tom.android.core.utils.BindingUtils.setRecyclerViewItems(this.recyclerView, (androidx.lifecycle.LifecycleOwner) null, androidxLifecycleLiveDataVmItemsGetValue, (ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel.DiffCheckCallback) null);
+            ch.innovation6.tom.android.core.utils.BindingUtils.setRecyclerViewItems(this.recyclerView, androidxLifecycleLiveDataVmItemsGetValue, (java.util.List<ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel>) null, (android.view.View) null);
         }
     }
     // dirty flag

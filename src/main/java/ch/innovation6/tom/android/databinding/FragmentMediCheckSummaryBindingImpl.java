@@ -571,7 +571,7 @@ public class FragmentMediCheckSummaryBindingImpl extends FragmentMediCheckSummar
         // reattached.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkLegalDisclaimer, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkLegalDisclaimerandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkLegalDisclaimer, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkLegalDisclaimerandroidCheckedAttrChanged);
             this.mboundView2.setOnClickListener(mCallback130);
             this.mboundView9.setOnClickListener(mCallback131);
         }

@@ -245,7 +245,7 @@ public class ItemArticleMedSelectionBindingImpl extends ItemArticleMedSelectionB
 
             // Values left null by a null vm or null LiveData are still applied. Only the URL and
             // placeholder are supplied; every other image option is null.
-            ch.innovation6.tom.android.core.utils.BindingUtils.loadImage(this.imgMedicine, VmImageUrlGetValue, (java.lang.Boolean) null, (java.lang.Integer) null, VmImagePlaceholderGetValue, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Integer) null, (android.widget.ImageView.ScaleType) null);
+            ch.innovation6.tom.android.core.utils.BindingUtils.loadImage(this.imgMedicine, VmImageUrlGetValue, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, VmImagePlaceholderGetValue, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -276,7 +276,7 @@ public class ItemArticleSearchBindingImpl extends ItemArticleSearchBinding imple
         }
         if ((dirtyFlags & 0x72L) != 0) {
 
-            ch.innovation6.tom.android.core.utils.BindingUtils.loadImage(this.imgMedicine, VmImageUrlGetValue, (java.lang.Boolean) null, (java.lang.Integer) null, VmImagePlaceholderGetValue, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Float) null, (java.lang.Integer) null, (android.widget.ImageView.ScaleType) null);
+            ch.innovation6.tom.android.core.utils.BindingUtils.loadImage(this.imgMedicine, VmImageUrlGetValue, (java.lang.Integer) null, (android.graphics.drawable.Drawable) null, VmImagePlaceholderGetValue, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -211,7 +211,7 @@ public class ItemMeasurementInputBindingImpl extends ItemMeasurementInputBinding
 
             // The watcher is attached only once, on full invalidation. After each edit it calls
             // inputTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, inputTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -15,6 +15,6 @@ internal object AchievementModelDefinition : Function2<Scope, ParametersHolder, 
         scope: Scope,
         params: ParametersHolder,
     ): AchievementModel = AchievementModelImpl(
-        tomService = scope.get<TomService>(),
+        service = scope.get<TomService>(),
     )
 }

@@ -13,27 +13,22 @@ import ch.innovation6.tom.android.stateflows.interfaces.MeasurementInputStateFlo
 import ch.innovation6.tom.android.stateflows.interfaces.MedCreationStateFlow
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
 import ch.innovation6.tom.android.stateflows.interfaces.TaskCreationStateFlow
+import org.koin.dsl.ModuleDeclaration
 import org.koin.core.qualifier.named
 import org.koin.dsl.binds
 import org.koin.dsl.bind
-import org.koin.dsl.module
 
-object Modules {
-    internal val appModule =
-        module {
-            single<DeeplinkModel> { DeeplinkModelImpl() }
-            // get() takes the constructor argument from the Koin graph when this single is first
-            // created.
-            single<ViewHolderFactory> { ViewHolderFactoryImpl(get()) }
-            scope(named("session")) {
-            }
-            scope(named("allergiesCreation")) {
-            }
+internal val AppModuleDefinition: ModuleDeclaration =
+        {
+            single<DeeplinkModel> { DeeplinkModelDefinition(this, it) }
+            single<ViewHolderFactory> { ViewHolderFactoryDefinition(this, it) }
+            scope(named("session"), AppModuleScopeModels)
+            scope(named("allergiesCreation"), AllergiesScopeBinding)
             scope(named("mediCheckCreation")) {
                 // There is one instance per scope instance, reachable as both the impl class and
                 // MediCheckCreationModel. Closing the scope drops it.
                 scoped<MediCheckCreationModelImpl> {
-                    MediCheckCreationModelImpl()
+                    MediCheckCreationModelFactory(this, it)
                 }.bind(MediCheckCreationModel::class)
             }
             // ReminderCreationStateFlow is also bound in the measurement and task scopes. A lookup
@@ -77,4 +72,3 @@ object Modules {
                 }
             }
         }
-}

@@ -29,23 +29,23 @@ import org.koin.dsl.ScopeDSL
  * implementation class will not find these instances.
  */
 internal val AppModuleScopeModels: ScopeDSL.() -> Unit = {
-    scoped<UserModel> { UserModelFactory(this, it) }
-    scoped<MedicineCabinetModel> { MedicineCabinetModelFactory(this, it) }
-    scoped<IntakeModel> { IntakeModelFactory(this, it) }
-    scoped<MediCheckModel> { MediCheckModelFactory(this, it) }
-    scoped<TrackingModel> { TrackingModelFactory(this, it) }
-    scoped<FileHandler> { FileHandlerFactory(this, it) }
-    scoped<SettingsModel> { SettingsModelFactory(this, it) }
-    scoped<ReleaseFeatureModel> { ReleaseFeatureModelFactory(this, it) }
-    scoped<PushSettingsModel> { PushSettingsModelFactory(this, it) }
-    scoped<RecoveryModel> { RecoveryModelFactory(this, it) }
-    scoped<HistoryModel> { HistoryModelFactory(this, it) }
-    scoped<MedModel> { MedModelFactory(this, it) }
-    scoped<MeasurementModel> { MeasurementModelFactory(this, it) }
-    scoped<MeasurementActivityTypeConfigModel> { MeasurementActivityTypeConfigModelFactory(this, it) }
-    scoped<TaskModel> { TaskModelFactory(this, it) }
-    scoped<PharmacyModel> { PharmacyModelFactory(this, it) }
-    scoped<ReorderModel> { ReorderModelFactory(this, it) }
-    scoped<AchievementModel> { AchievementModelFactory(this, it) }
-    scoped<EMediPlanModel> { EMediPlanModelFactory(this, it) }
+    scoped<UserModel> { UserModelDefinition(this, it) }
+    scoped<MedicineCabinetModel> { MedicineCabinetModelDefinition(this, it) }
+    scoped<IntakeModel> { IntakeModelDefinition(this, it) }
+    scoped<MediCheckModel> { MediCheckModelDefinition(this, it) }
+    scoped<TrackingModel> { TrackingModelDefinition(this, it) }
+    scoped<FileHandler> { FileHandlerDefinition(this, it) }
+    scoped<SettingsModel> { SettingsModelDefinition(this, it) }
+    scoped<ReleaseFeatureModel> { ReleaseFeatureModelDefinition(this, it) }
+    scoped<PushSettingsModel> { PushSettingsModelDefinition(this, it) }
+    scoped<RecoveryModel> { RecoveryModelDefinition(this, it) }
+    scoped<HistoryModel> { HistoryModelDefinition(this, it) }
+    scoped<MedModel> { MedModelDefinition(this, it) }
+    scoped<MeasurementModel> { MeasurementModelDefinition(this, it) }
+    scoped<MeasurementActivityTypeConfigModel> { MeasurementActivityTypeConfigModelDefinition(this, it) }
+    scoped<TaskModel> { TaskModelDefinition(this, it) }
+    scoped<PharmacyModel> { PharmacyModelDefinition(this, it) }
+    scoped<ReorderModel> { ReorderModelDefinition(this, it) }
+    scoped<AchievementModel> { AchievementModelDefinition(this, it) }
+    scoped<EMediPlanModel> { EMediPlanModelDefinition(this, it) }
 }

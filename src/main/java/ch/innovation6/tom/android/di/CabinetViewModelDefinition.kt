@@ -23,7 +23,7 @@ internal object CabinetViewModelDefinition : Function2<Scope, ParametersHolder, 
                 resourceModel = scope.get(),
                 userModel = CoreModule.userScope.get(),
                 trackingModel = CoreModule.userScope.get(),
-                interactor = params.component1<CabinetInteractor>()
+                cabinetInteractor = params.component1<CabinetInteractor>()
         )
     }
 

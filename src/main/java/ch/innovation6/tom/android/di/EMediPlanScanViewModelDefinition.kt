@@ -16,7 +16,7 @@ internal object EMediPlanScanViewModelDefinition : Function2<Scope, ParametersHo
 		return EMediPlanScanViewModel(
 			eMediPlanModel = CoreModule.userScope.get<EMediPlanModel>(),
 			resourceModel = scope.get<ResourceModel>(),
-			interactor = interactor
+			eMediPlanScanInteractor = interactor
 		)
 	}
 }

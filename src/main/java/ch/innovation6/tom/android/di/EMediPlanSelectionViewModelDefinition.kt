@@ -17,8 +17,8 @@ internal object EMediPlanSelectionViewModelDefinition : Function2<Scope, Paramet
 		return EMediPlanSelectionViewModel(
 			eMediPlanModel = CoreModule.userScope.get<EMediPlanModel>(),
 			resourceModel = scope.get<ResourceModel>(),
-			medicines = medicines,
-			phrExchangeToken = phrExchangeToken,
+			eMediPlans = medicines,
+			eMediPlanContent = phrExchangeToken,
 		)
 	}
 }

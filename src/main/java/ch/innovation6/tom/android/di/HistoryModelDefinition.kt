@@ -24,7 +24,7 @@ internal object HistoryModelDefinition : Function2<Scope, ParametersHolder, Hist
         scope: Scope,
         params: ParametersHolder,
     ): HistoryModel = HistoryModelImpl(
-        tomService = CoreModule.userScope.get<TomService>(),
+        service = CoreModule.userScope.get<TomService>(),
         configModel = CoreModule.userScope.get<ConfigModel>(),
         fileHandler = CoreModule.userScope.get<FileHandler>(),
         measurementModel = CoreModule.userScope.get<MeasurementModel>(),

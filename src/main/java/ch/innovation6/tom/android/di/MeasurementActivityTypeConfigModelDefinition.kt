@@ -19,9 +19,9 @@ internal object MeasurementActivityTypeConfigModelDefinition : Function2<Scope, 
         scope: Scope,
         params: ParametersHolder,
     ): MeasurementActivityTypeConfigModel = MeasurementActivityTypeConfigModelImpl(
-        tomApi = scope.get<TomService>(),
+        service = scope.get<TomService>(),
         configModel = scope.get<ConfigModel>(),
-        sharedPrefsModel = scope.get<SharedPrefsModel>(),
+        prefsModel = scope.get<SharedPrefsModel>(),
         resourceModel = scope.get<ResourceModel>(),
     )
 }

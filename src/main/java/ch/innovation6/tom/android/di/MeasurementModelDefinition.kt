@@ -18,8 +18,8 @@ internal object MeasurementModelDefinition : Function2<Scope, ParametersHolder, 
         scope: Scope,
         params: ParametersHolder,
     ): MeasurementModel = MeasurementModelImpl(
-        tomApi = scope.get<TomService>(),
-        configModel = scope.get<MeasurementActivityTypeConfigModel>(),
+        service = scope.get<TomService>(),
+        measurementActivityTypeConfigModel = scope.get<MeasurementActivityTypeConfigModel>(),
         resourceModel = scope.get<ResourceModel>(),
         cachingModel = scope.get<CachingModel>(),
     )

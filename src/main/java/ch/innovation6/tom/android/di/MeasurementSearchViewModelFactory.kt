@@ -23,7 +23,7 @@ internal object MeasurementSearchViewModelFactory : Function2<Scope, ParametersH
       measurementCreationStateFlow = scope.getKoin().getOrCreateScope("creationId", named("measurementCreation")).get<MeasurementCreationStateFlow>(),
       measurementModel = CoreModule.userScope.get<MeasurementModel>(),
       resourceModel = CoreModule.userScope.get<ResourceModel>(),
-      isFavorite = isFavorite
+      editMode = isFavorite
     )
   }
 }

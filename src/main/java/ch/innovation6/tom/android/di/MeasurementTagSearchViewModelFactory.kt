@@ -1,6 +1,7 @@
 package ch.innovation6.tom.android.di
 
 import ch.innovation6.tom.android.core.di.CoreModule
+import ch.innovation6.tom.android.core.entities.MeasurementTag
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.models.interfaces.MeasurementModel
 import ch.innovation6.tom.android.stateflows.interfaces.MeasurementInputStateFlow
@@ -12,22 +13,22 @@ import org.koin.core.scope.Scope
 internal object MeasurementTagSearchViewModelFactory : Function2<Scope, ParametersHolder, MeasurementTagSearchViewModel> {
 
   override fun invoke(scope: Scope, parameterHolder: ParametersHolder): MeasurementTagSearchViewModel {
-    // Parameters are positional: instruction tag, search string, search tag, then the title
+    // Parameters are positional: tag type, title, input values key, then the selection
     // callback. Swapping the three strings at the call site compiles and goes unnoticed.
-    val instructionTag = parameterHolder.elementAt<String>(0, String::class)
-    val searchString = parameterHolder.elementAt<String>(1, String::class)
-    val searchTag = parameterHolder.elementAt<String>(2, String::class)
+    val tagType = parameterHolder.elementAt<String>(0, String::class)
+    val title = parameterHolder.elementAt<String>(1, String::class)
+    val inputValuesKey = parameterHolder.elementAt<String>(2, String::class)
     // The lambda's generic type is erased, so only the raw Function1 class can be checked.
-    val setSearchTagTitleBlock = parameterHolder.elementAt<(String?) -> Unit>(3, Function1::class)
+    val selectedSymptomCallback = parameterHolder.elementAt<(MeasurementTag) -> Unit>(3, Function1::class)
     // The input flow lives in the "measurementInputId" scope, not the creation scope.
     return MeasurementTagSearchViewModel(
       measurementModel = CoreModule.userScope.get<MeasurementModel>(),
       measurementInputStateFlow = scope.getKoin().getOrCreateScope("measurementInputId", named("measurementInput")).get<MeasurementInputStateFlow>(),
       resourceModel = scope.get<ResourceModel>(),
-      instructionTag = instructionTag,
-      searchString = searchString,
-      searchTag = searchTag,
-      setSearchTagTitleBlock = setSearchTagTitleBlock
+      title = title,
+      tagType = tagType,
+      inputValuesKey = inputValuesKey,
+      selectedSymptomCallback = selectedSymptomCallback
     )
   }
 

@@ -11,7 +11,7 @@ internal object MedCreationSummaryViewModelDefinition : Function2<Scope, Paramet
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedCreationSummaryViewModel {
     // Creation state comes from the shared med scope. Med, user and tracking models come from the
     // user scope, and resources from the calling scope.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedCreationSummaryViewModel(
       medCreationStateFlow = medScope.get(),

@@ -16,7 +16,7 @@ internal object MedCreationViewModelDefinition : Function2<Scope, ParametersHold
 		// Because the scope id is fixed, every med creation view model gets the same open scope
 		// and resolves MedCreationStateFlow from it. The scope is created on first use and reused
 		// until it is closed.
-		val creationScope = scope.koin.getOrCreateScope("creationId", named("medCreation"))
+		val creationScope = scope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 		return MedCreationViewModel(
 			medCreationStateFlow = creationScope.get<MedCreationStateFlow>(),
 			medModel = CoreModule.userScope.get<MedModel>(),

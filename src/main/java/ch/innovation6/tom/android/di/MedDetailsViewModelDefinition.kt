@@ -11,7 +11,7 @@ internal object MedDetailsViewModelDefinition : Function2<Scope, ParametersHolde
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedDetailsViewModel {
     // Uses the creation scope id here as well, so it reads the same state flow as the creation
     // screens.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedDetailsViewModel(
       medCreationStateFlow = medScope.get(),

@@ -11,7 +11,7 @@ internal object MedExpirationDateViewModelDefinition : Function2<Scope, Paramete
 	override fun invoke(scope: Scope, it: ParametersHolder): MedExpirationDateViewModel {
 		// Reuses the "creationId" scope. Whichever med view model is resolved first creates it, so
 		// their resolution order does not matter.
-		val creationScope = scope.koin.getOrCreateScope("creationId", named("medCreation"))
+		val creationScope = scope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 		return MedExpirationDateViewModel(
 			medCreationStateFlow = creationScope.get<MedCreationStateFlow>(),
 			resourceModel = scope.get<ResourceModel>(),

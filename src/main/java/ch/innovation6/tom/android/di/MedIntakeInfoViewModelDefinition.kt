@@ -12,11 +12,11 @@ internal object MedIntakeInfoViewModelDefinition : Function2<Scope, ParametersHo
     val onlyIfTypical = parameterHolder.elementAt<Boolean>(0, Boolean::class)
 
     // Same scope id as the other med screens.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedIntakeInfoViewModel(
       medCreationStateFlow = medScope.get(),
-      onlyIfTypical = onlyIfTypical,
+      createReminder = onlyIfTypical,
     )
   }
 }

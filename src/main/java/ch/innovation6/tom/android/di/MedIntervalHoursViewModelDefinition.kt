@@ -14,14 +14,14 @@ internal object MedIntervalHoursViewModelDefinition : Function2<Scope, Parameter
     val hoursIsSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
 
     // Shared med scope id, which must match the other definitions.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedIntervalHoursViewModel(
       medCreationStateFlow = medScope.get(),
       reminderCreationStateFlow = medScope.get(),
       resourceModel = koinScope.get(),
-      isDaysWeeksSet = daysIsSet,
-      isHoursMinutesSet = hoursIsSet
+      editMode = daysIsSet,
+      createReminder = hoursIsSet
     )
   }
 }

@@ -15,15 +15,15 @@ internal object MedIntervalOnceViewModelDefinition : Function2<Scope, Parameters
     val timeIsSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
 
     // Joins the med scope under the shared id, or creates it if no screen has yet.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedIntervalOnceViewModel(
       medCreationStateFlow = medScope.get(),
       reminderCreationStateFlow = medScope.get(),
       resourceModel = koinScope.get(),
       userModel = CoreModule.userScope.get(),
-      isDateSet = dateIsSet,
-      isTimeSet = timeIsSet
+      editMode = dateIsSet,
+      createReminder = timeIsSet
     )
   }
 }

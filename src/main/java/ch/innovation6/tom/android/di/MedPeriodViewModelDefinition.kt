@@ -10,7 +10,7 @@ internal object MedPeriodViewModelDefinition : Function2<Scope, ParametersHolder
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedPeriodViewModel {
     // No parameters. Both flows come from the shared med scope, which is created here if this
     // screen opens first.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedPeriodViewModel(
       medCreationStateFlow = medScope.get(),

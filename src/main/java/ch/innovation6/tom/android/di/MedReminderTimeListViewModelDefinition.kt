@@ -14,14 +14,14 @@ internal object MedReminderTimeListViewModelDefinition : Function2<Scope, Parame
     val reminderRepType = parameterHolder.elementAt<Boolean>(1, Boolean::class)
 
     // Reuses the scope that the other med screens create or join.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedReminderTimeListViewModel(
       medCreationStateFlow = medScope.get(),
       reminderCreationStateFlow = medScope.get(),
       resourceModel = koinScope.get(),
-      reminderRepScheduled = reminderRepScheduled,
-      reminderRepType = reminderRepType
+      editMode = reminderRepScheduled,
+      createReminder = reminderRepType
     )
   }
 }

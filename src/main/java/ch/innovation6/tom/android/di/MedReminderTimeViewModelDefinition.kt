@@ -17,16 +17,16 @@ internal object MedReminderTimeViewModelDefinition : Function2<Scope, Parameters
 
     // This fixed id is shared by all med definitions, so every screen resolves from the same
     // scope.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedReminderTimeViewModel(
       medCreationStateFlow = medScope.get(),
       reminderCreationStateFlow = medScope.get(),
       userModel = CoreModule.userScope.get(),
       resourceModel = koinScope.get(),
-      reminderIndex = reminderIndex,
-      isReminderSet = isReminderSet,
-      reminderTimeHm = reminderTimeHm,
+      backAction = reminderIndex,
+      editMode = isReminderSet,
+      editUUID = reminderTimeHm,
     )
   }
 }

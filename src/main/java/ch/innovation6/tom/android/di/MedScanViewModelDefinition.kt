@@ -12,7 +12,7 @@ internal object MedScanViewModelDefinition : Function2<Scope, ParametersHolder, 
 	override fun invoke(scope: Scope, it: ParametersHolder): MedScanViewModel {
 		// Uses the same scope id and qualifier as the other med creation definitions, so it shares
 		// their scope for MedCreationStateFlow.
-		val creationScope = scope.koin.getOrCreateScope("creationId", named("medCreation"))
+		val creationScope = scope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 		return MedScanViewModel(
 			medicineCabinetModel = CoreModule.userScope.get<MedicineCabinetModel>(),
 			medCreationStateFlow = creationScope.get<MedCreationStateFlow>(),

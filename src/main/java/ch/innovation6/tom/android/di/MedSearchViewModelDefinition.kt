@@ -15,7 +15,7 @@ internal object MedSearchViewModelDefinition : Function2<Scope, ParametersHolder
 	override fun invoke(scope: Scope, it: ParametersHolder): MedSearchViewModel {
 		// Joins the shared "creationId" scope. If no other med creation view model has been
 		// resolved yet, this call creates it.
-		val creationScope = scope.koin.getOrCreateScope("creationId", named("medCreation"))
+		val creationScope = scope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 		return MedSearchViewModel(
 			medicineCabinetModel = CoreModule.userScope.get<MedicineCabinetModel>(),
 			medCreationStateFlow = creationScope.get<MedCreationStateFlow>(),

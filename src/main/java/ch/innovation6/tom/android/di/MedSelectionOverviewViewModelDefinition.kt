@@ -12,7 +12,7 @@ internal object MedSelectionOverviewViewModelDefinition : Function2<Scope, Param
 	override fun invoke(scope: Scope, it: ParametersHolder): MedSelectionOverviewViewModel {
 		// Changing the id or qualifier here would give this view model its own scope. Its
 		// MedCreationStateFlow would then be separate from the one the other med view models use.
-		val creationScope = scope.koin.getOrCreateScope("creationId", named("medCreation"))
+		val creationScope = scope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 		return MedSelectionOverviewViewModel(
 			medCreationStateFlow = creationScope.get<MedCreationStateFlow>(),
 			trackingModel = CoreModule.userScope.get<TrackingModel>(),

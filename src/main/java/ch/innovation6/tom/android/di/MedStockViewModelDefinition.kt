@@ -11,7 +11,7 @@ internal object MedStockViewModelDefinition : Function2<Scope, ParametersHolder,
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedStockViewModel {
     // No parameters are read. Creation state comes from the shared med scope and tracking comes
     // from the user scope.
-    val medScope = koinScope.koin.getOrCreateScope("creationId", named("medCreation"))
+    val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedStockViewModel(
       medCreationStateFlow = medScope.get(),

@@ -15,6 +15,6 @@ internal object PharmacyModelDefinition : Function2<Scope, ParametersHolder, Pha
         scope: Scope,
         params: ParametersHolder,
     ): PharmacyModel = PharmacyModelImpl(
-        tomService = scope.get<TomService>(),
+        service = scope.get<TomService>(),
     )
 }

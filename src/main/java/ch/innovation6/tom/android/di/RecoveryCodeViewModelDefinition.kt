@@ -19,7 +19,7 @@ internal object RecoveryCodeViewModelDefinition : Function2<Scope, ParametersHol
                 recoveryModel = CoreModule.userScope.get(),
                 sharedPrefsModel = CoreModule.userScope.get(),
                 resourceModel = CoreModule.userScope.get(),
-                isHe = params.component1<Boolean>()
+                isPasscodeInfo = params.component1<Boolean>()
         )
     }
 

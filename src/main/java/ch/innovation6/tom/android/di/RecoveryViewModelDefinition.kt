@@ -20,7 +20,7 @@ internal object RecoveryViewModelDefinition : Function2<Scope, ParametersHolder,
                 recoveryModel = CoreModule.userScope.get(),
                 userModel = CoreModule.userScope.get(),
                 sharedPrefsModel = CoreModule.userScope.get(),
-                recoveryMode = params.component1<RecoveryActivity.RecoveryMode>()
+                mode = params.component1<RecoveryActivity.RecoveryMode>()
         )
     }
 

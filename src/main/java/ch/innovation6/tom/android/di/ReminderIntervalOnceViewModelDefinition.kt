@@ -24,7 +24,7 @@ internal object ReminderIntervalOnceViewModelDefinition
         // ReminderCreationStateFlow from that one scope while it stays open.
         val qualifier = TypeQualifier(ReminderCreationStateFlow::class)
         // Reuses the open reminder creation scope or opens a new one
-        val creationScope = koin.scopeRegistry.getScopeOrNull("creationId")
+        val creationScope = koin.getScopeOrNull("creationId")
             ?: koin.createScope("creationId", qualifier)
         return ReminderIntervalOnceViewModel(
             creationScope.get(ReminderCreationStateFlow::class),

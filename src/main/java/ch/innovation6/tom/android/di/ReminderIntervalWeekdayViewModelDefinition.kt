@@ -18,7 +18,7 @@ internal object ReminderIntervalWeekdayViewModelDefinition
         val koin = scope.getKoin()
         val qualifier = TypeQualifier(ReminderCreationStateFlow::class)
         // Reuses the open reminder creation scope or opens a new one
-        val creationScope = koin.scopeRegistry.getScopeOrNull("creationId")
+        val creationScope = koin.getScopeOrNull("creationId")
             ?: koin.createScope("creationId", qualifier)
         return ReminderIntervalWeekdayViewModel(
             creationScope.get(ReminderCreationStateFlow::class)

@@ -21,7 +21,7 @@ internal object ReminderPeriodViewModelDefinition
         // qualifier, is reused.
         val qualifier = TypeQualifier(ReminderCreationStateFlow::class)
         // Reuses the open reminder creation scope or opens a new one
-        val creationScope = koin.scopeRegistry.getScopeOrNull("creationId")
+        val creationScope = koin.getScopeOrNull("creationId")
             ?: koin.createScope("creationId", qualifier)
         return ReminderPeriodViewModel(
             creationScope.get(ReminderCreationStateFlow::class),

@@ -20,7 +20,7 @@ internal object ReminderTimeListViewModelDefinition
         // ReminderCreationStateFlow from the scope shared with the interval and period screens.
         val qualifier = TypeQualifier(ReminderCreationStateFlow::class)
         // Reuses the open reminder creation scope or opens a new one
-        val creationScope = koin.scopeRegistry.getScopeOrNull("creationId")
+        val creationScope = koin.getScopeOrNull("creationId")
             ?: koin.createScope("creationId", qualifier)
         // ResourceModel is taken from CoreModule.userScope, not from the calling scope.
         return ReminderTimeListViewModel(

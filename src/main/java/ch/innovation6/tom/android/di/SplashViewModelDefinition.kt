@@ -13,10 +13,10 @@ internal object SplashViewModelDefinition : Function2<Scope, ParametersHolder, S
     return SplashViewModel(
       authStateManager = CoreModule.userScope.get(),
       userModel = CoreModule.userScope.get(),
-      sharedPrefsModel = CoreModule.userScope.get(),
+      prefsModel = CoreModule.userScope.get(),
       configModel = CoreModule.userScope.get(),
-      deepLinkModel = CoreModule.userScope.get(),
-      measurementActivityTypeModel = CoreModule.userScope.get()
+      deeplinkModel = CoreModule.userScope.get(),
+      measurementActivityTypeConfigModel = CoreModule.userScope.get()
     )
   }
 }

@@ -21,8 +21,8 @@ internal object TaskModelDefinition : Function2<Scope, ParametersHolder, TaskMod
         scope: Scope,
         params: ParametersHolder,
     ): TaskModel = TaskModelImpl(
-        tomApi = scope.get<TomService>(),
-        measurementConfigModel = scope.get<MeasurementActivityTypeConfigModel>(),
+        service = scope.get<TomService>(),
+        measurementActivityTypeConfigModel = scope.get<MeasurementActivityTypeConfigModel>(),
         resourceModel = scope.get<ResourceModel>(),
         cachingModel = scope.get<CachingModel>(),
     )

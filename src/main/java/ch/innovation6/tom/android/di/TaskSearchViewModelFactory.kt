@@ -23,7 +23,7 @@ internal object TaskSearchViewModelFactory : Function2<Scope, ParametersHolder, 
       taskCreationStateFlow = scope.getKoin().getOrCreateScope("creationId", named("taskCreation")).get<TaskCreationStateFlow>(),
       taskModel = CoreModule.userScope.get<TaskModel>(),
       resourceModel = CoreModule.userScope.get<ResourceModel>(),
-      isFavorite = isFavorite
+      editMode = isFavorite
     )
   }
 }

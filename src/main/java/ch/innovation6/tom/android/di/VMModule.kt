@@ -1,110 +1,6 @@
 package ch.innovation6.tom.android.di
 
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementAdViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementDetailsViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementInfoLinkDetailsViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementInfoViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementListViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementPayoutStatusViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementPayoutViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementVerificationErrorViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementVerificationSuccessViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.AchievementVerificationViewModel
-import ch.innovation6.tom.android.adherence.viewmodels.ArchivedAchievementListViewModel
-import ch.innovation6.tom.android.core.viewmodels.AppLockedViewModel
-import ch.innovation6.tom.android.core.viewmodels.LockscreenViewModel
-import ch.innovation6.tom.android.core.viewmodels.MaintenanceViewModel
-import ch.innovation6.tom.android.core.viewmodels.PasscodeActivateViewModel
-import ch.innovation6.tom.android.core.viewmodels.PasscodeChangeViewModel
-import ch.innovation6.tom.android.core.viewmodels.PasscodeDeactivateViewModel
-import ch.innovation6.tom.android.core.viewmodels.RecoveryCodeViewModel
-import ch.innovation6.tom.android.core.viewmodels.RecoveryViewModel
-import ch.innovation6.tom.android.viewmodels.AddAllergiesSearchViewModel
-import ch.innovation6.tom.android.viewmodels.AddMedImageViewModel
-import ch.innovation6.tom.android.viewmodels.AddOptionsViewModel
-import ch.innovation6.tom.android.viewmodels.AllergiesListViewModel
-import ch.innovation6.tom.android.viewmodels.AllergiesTextInputViewModel
-import ch.innovation6.tom.android.viewmodels.CabinetPdfExportDetailsViewModel
-import ch.innovation6.tom.android.viewmodels.CabinetPdfExportOverviewViewModel
-import ch.innovation6.tom.android.viewmodels.CabinetViewModel
-import ch.innovation6.tom.android.viewmodels.CountrySettingsViewModel
-import ch.innovation6.tom.android.viewmodels.DashboardViewModel
-import ch.innovation6.tom.android.viewmodels.DesignViewModel
-import ch.innovation6.tom.android.viewmodels.EMediPlanScanViewModel
-import ch.innovation6.tom.android.viewmodels.EMediPlanSelectionViewModel
-import ch.innovation6.tom.android.viewmodels.LanguageSettingsViewModel
-import ch.innovation6.tom.android.viewmodels.MainViewModel
-import ch.innovation6.tom.android.viewmodels.MedIntakeViewModel
-import ch.innovation6.tom.android.viewmodels.MedScanViewModel
-import ch.innovation6.tom.android.viewmodels.MoreViewModel
-import ch.innovation6.tom.android.viewmodels.OnboardingViewModel
-import ch.innovation6.tom.android.viewmodels.PushSettingsViewModel
-import ch.innovation6.tom.android.viewmodels.QrCodeMedScanViewModel
-import ch.innovation6.tom.android.viewmodels.ReleaseFeaturesViewModel
-import ch.innovation6.tom.android.viewmodels.ReminderTimeGroupSettingsViewModel
-import ch.innovation6.tom.android.viewmodels.ReorderMetGateViewModel
-import ch.innovation6.tom.android.viewmodels.RevokeDataViewModel
-import ch.innovation6.tom.android.viewmodels.ScrollingSettingsViewModel
-import ch.innovation6.tom.android.viewmodels.SecuritySettingsViewModel
-import ch.innovation6.tom.android.viewmodels.SettingsViewModel
-import ch.innovation6.tom.android.viewmodels.SplashViewModel
-import ch.innovation6.tom.android.viewmodels.StartPageSettingsViewModel
-import ch.innovation6.tom.android.viewmodels.TodayViewModel
-import ch.innovation6.tom.android.viewmodels.history.HistoryPdfExportDetailsViewModel
-import ch.innovation6.tom.android.viewmodels.history.HistoryPdfExportOptionsViewModel
-import ch.innovation6.tom.android.viewmodels.history.HistoryPdfExportOverviewViewModel
-import ch.innovation6.tom.android.viewmodels.history.HistoryViewModel
-import ch.innovation6.tom.android.viewmodels.history.MASHistoryDetailsViewModel
-import ch.innovation6.tom.android.viewmodels.history.MASHistoryPageViewModel
-import ch.innovation6.tom.android.viewmodels.history.MedHistoryDetailsViewModel
-import ch.innovation6.tom.android.viewmodels.history.MedHistoryPageViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementCreationSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementDetailsSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementInputViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementReminderTimeViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementSearchSelectionOverviewViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementSearchViewModel
-import ch.innovation6.tom.android.viewmodels.measurement.MeasurementTagSearchViewModel
-import ch.innovation6.tom.android.viewmodels.med.CreateReminderViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedCreationSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedCreationViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedDetailsSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedDetailsViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedExpirationDateViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedIntakeInfoViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedIntervalHoursViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedIntervalOnceViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedPeriodViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedReminderTimeListViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedReminderTimeViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedSearchViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedSelectionOverviewViewModel
-import ch.innovation6.tom.android.viewmodels.med.MedStockViewModel
-import ch.innovation6.tom.android.viewmodels.mediCheck.MediCheckAllergieSelectionViewModel
-import ch.innovation6.tom.android.viewmodels.mediCheck.MediCheckDetailsViewModel
-import ch.innovation6.tom.android.viewmodels.mediCheck.MediCheckListViewModel
-import ch.innovation6.tom.android.viewmodels.mediCheck.MediCheckMedSelectionViewModel
-import ch.innovation6.tom.android.viewmodels.mediCheck.MediCheckSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.mediCheck.MediCheckTeaserViewModel
-import ch.innovation6.tom.android.viewmodels.pharmacy.PharmacyDetailViewModel
-import ch.innovation6.tom.android.viewmodels.pharmacy.PharmacySearchViewModel
-import ch.innovation6.tom.android.viewmodels.pharmacy.PharmacySelectionViewModel
-import ch.innovation6.tom.android.viewmodels.pharmacy.PharmacyServicesViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderIntervalDaysViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderIntervalHoursViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderIntervalOnceViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderIntervalSelectionViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderIntervalWeekdayViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderPeriodViewModel
-import ch.innovation6.tom.android.viewmodels.reminder.ReminderTimeListViewModel
-import ch.innovation6.tom.android.viewmodels.task.TaskCreationSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.task.TaskDetailsSummaryViewModel
-import ch.innovation6.tom.android.viewmodels.task.TaskInputViewModel
-import ch.innovation6.tom.android.viewmodels.task.TaskReminderTimeViewModel
-import ch.innovation6.tom.android.viewmodels.task.TaskSearchSelectionOverviewViewModel
-import ch.innovation6.tom.android.viewmodels.task.TaskSearchViewModel
-import ch.innovation6.tom.android.viewmodels.waterWidget.WaterWidgetSettingsViewModel
-
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -115,174 +11,174 @@ import org.koin.dsl.module
 object VMModule {
 
     /**
-     * Every entry uses Koin's factory, so each get or inject call builds a new instance and Koin
-     * keeps no reference to it. Two screens asking for the same type never share state through
-     * this module. Anything that must outlive one instance has to live outside these view models.
+     * Every entry is a viewModel definition (a factory for Koin), so each get or inject call
+     * builds a new instance and Koin keeps no reference to it. Two screens asking for the same type
+     * never share state through this module. Anything that must outlive one instance has to live
+     * outside these view models.
      */
     val module: Module = module {
-        // Every constructor here takes no arguments, so none of these entries resolves other Koin
-        // definitions. Adding a constructor parameter means changing the lambda to fetch it, for
-        // example with get().
-        factory { MainViewModel() }
-        factory { SplashViewModel() }
-        factory { TodayViewModel() }
-        factory { CabinetViewModel() }
-        factory { MoreViewModel() }
-        factory { RevokeDataViewModel() }
-        factory { MediCheckTeaserViewModel() }
-        factory { ReorderMetGateViewModel() }
+        // Each entry hands the resolving scope and the caller's parameters to its definition object
+        // in this package, which fetches the constructor arguments.
+        viewModel { MainViewModelDefinition.invoke(this, it) }
+        viewModel { SplashViewModelDefinition.invoke(this, it) }
+        viewModel { TodayViewModelFactory.invoke(this, it) }
+        viewModel { CabinetViewModelDefinition.invoke(this, it) }
+        viewModel { MoreViewModelFactory.invoke(this, it) }
+        viewModel { RevokeDataViewModelDefinition.invoke(this, it) }
+        viewModel { MediCheckTeaserViewModelDefinition.invoke(this, it) }
+        viewModel { ReorderMetGateViewModelFactory.invoke(this, it) }
 
         // Onboarding
-        factory { OnboardingViewModel() }
+        viewModel { OnboardingViewModelFactory.invoke(this, it) }
 
         // Medication
-        factory { MedCreationViewModel() }
-        factory { MedScanViewModel() }
-        factory { MedSearchViewModel() }
-        factory { MedSelectionOverviewViewModel() }
-        factory { MedExpirationDateViewModel() }
-        factory { MedReminderTimeViewModel() }
-        factory { MedReminderTimeListViewModel() }
-        factory { MedStockViewModel() }
-        factory { MedIntakeInfoViewModel() }
-        factory { MedIntervalHoursViewModel() }
-        factory { MedIntervalOnceViewModel() }
-        factory { MedPeriodViewModel() }
-        factory { MedCreationSummaryViewModel() }
-        factory { MedDetailsViewModel() }
-        factory { MedIntakeViewModel() }
-        factory { MedDetailsSummaryViewModel() }
-        factory { CreateReminderViewModel() }
+        viewModel { MedCreationViewModelDefinition.invoke(this, it) }
+        viewModel { MedScanViewModelDefinition.invoke(this, it) }
+        viewModel { MedSearchViewModelDefinition.invoke(this, it) }
+        viewModel { MedSelectionOverviewViewModelDefinition.invoke(this, it) }
+        viewModel { MedExpirationDateViewModelDefinition.invoke(this, it) }
+        viewModel { MedReminderTimeViewModelDefinition.invoke(this, it) }
+        viewModel { MedReminderTimeListViewModelDefinition.invoke(this, it) }
+        viewModel { MedStockViewModelDefinition.invoke(this, it) }
+        viewModel { MedIntakeInfoViewModelDefinition.invoke(this, it) }
+        viewModel { MedIntervalHoursViewModelDefinition.invoke(this, it) }
+        viewModel { MedIntervalOnceViewModelDefinition.invoke(this, it) }
+        viewModel { MedPeriodViewModelDefinition.invoke(this, it) }
+        viewModel { MedCreationSummaryViewModelDefinition.invoke(this, it) }
+        viewModel { MedDetailsViewModelDefinition.invoke(this, it) }
+        viewModel { MedIntakeViewModelFactory.invoke(this, it) }
+        viewModel { MedDetailsSummaryViewModelFactory.invoke(this, it) }
+        viewModel { CreateReminderViewModelFactory.invoke(this, it) }
 
         // Allergies
-        factory { AddAllergiesSearchViewModel() }
-        factory { AllergiesListViewModel() }
-        factory { AllergiesTextInputViewModel() }
+        viewModel { AddAllergiesSearchViewModelFactory.invoke(this, it) }
+        viewModel { AllergiesListViewModelFactory.invoke(this, it) }
+        viewModel { AllergiesTextInputViewModelFactory.invoke(this, it) }
 
         // MediCheck
-        factory { MediCheckListViewModel() }
-        factory { MediCheckMedSelectionViewModel() }
-        factory { MediCheckAllergieSelectionViewModel() }
-        factory { MediCheckSummaryViewModel() }
-        factory { MediCheckDetailsViewModel() }
+        viewModel { MediCheckListViewModelFactory.invoke(this, it) }
+        viewModel { MediCheckMedSelectionViewModelDefinition.invoke(this, it) }
+        viewModel { MediCheckAllergieSelectionViewModelDefinition.invoke(this, it) }
+        viewModel { MediCheckSummaryViewModelDefinition.invoke(this, it) }
+        viewModel { MediCheckDetailsViewModelDefinition.invoke(this, it) }
 
         // Settings
-        factory { DesignViewModel() }
-        factory { PushSettingsViewModel() }
-        factory { SettingsViewModel() }
-        factory { QrCodeMedScanViewModel() }
-        factory { RecoveryViewModel() }
-        factory { RecoveryCodeViewModel() }
+        viewModel { DesignViewModelDefinition.invoke(this, it) }
+        viewModel { PushSettingsViewModelDefinition.invoke(this, it) }
+        viewModel { SettingsViewModelDefinition.invoke(this, it) }
+        viewModel { QrCodeMedScanViewModelDefinition.invoke(this, it) }
+        viewModel { RecoveryViewModelDefinition.invoke(this, it) }
+        viewModel { RecoveryCodeViewModelDefinition.invoke(this, it) }
 
         // Releasefeatures
-        factory { ReleaseFeaturesViewModel() }
+        viewModel { ReleaseFeaturesViewModelDefinition.invoke(this, it) }
 
         // Add View
-        factory { AddOptionsViewModel() }
+        viewModel { AddOptionsViewModelDefinition.invoke(this, it) }
 
         // History
-        factory { HistoryViewModel() }
-        factory { HistoryPdfExportOverviewViewModel() }
-        factory { HistoryPdfExportOptionsViewModel() }
-        factory { HistoryPdfExportDetailsViewModel() }
-        factory { MedHistoryPageViewModel() }
-        factory { MASHistoryPageViewModel() }
-        factory { MedHistoryDetailsViewModel() }
+        viewModel { HistoryViewModelDefinition.invoke(this, it) }
+        viewModel { HistoryPdfExportOverviewViewModelDefinition.invoke(this, it) }
+        viewModel { HistoryPdfExportOptionsViewModelDefinition.invoke(this, it) }
+        viewModel { HistoryPdfExportDetailsViewModelDefinition.invoke(this, it) }
+        viewModel { MedHistoryPageViewModelDefinition.invoke(this, it) }
+        viewModel { MASHistoryPageViewModelDefinition.invoke(this, it) }
+        viewModel { MedHistoryDetailsViewModelDefinition.invoke(this, it) }
 
         // Start Page Settings
-        factory { StartPageSettingsViewModel() }
+        viewModel { StartPageSettingsViewModelFactory.invoke(this, it) }
 
         // Measurement
-        factory { MeasurementSearchViewModel() }
+        viewModel { MeasurementSearchViewModelFactory.invoke(this, it) }
         // The section comments only group entries for reading. Koin resolves by type, not by
         // position, so moving an entry between sections or reordering the block does not change
         // which instance is returned.
-        factory { TaskSearchViewModel() }
-        factory { MeasurementTagSearchViewModel() }
+        viewModel { TaskSearchViewModelFactory.invoke(this, it) }
+        viewModel { MeasurementTagSearchViewModelFactory.invoke(this, it) }
         // The reminder interval view models are registered once, under this heading. Any screen
         // requesting one of these types gets a fresh instance from this single entry.
-        factory { ReminderIntervalSelectionViewModel() }
-        factory { MeasurementSearchSelectionOverviewViewModel() }
-        factory { TaskSearchSelectionOverviewViewModel() }
-        factory { ReminderIntervalDaysViewModel() }
-        factory { ReminderIntervalHoursViewModel() }
-        factory { ReminderIntervalWeekdayViewModel() }
-        factory { ReminderIntervalOnceViewModel() }
-        factory { MeasurementReminderTimeViewModel() }
-        factory { TaskReminderTimeViewModel() }
-        factory { ReminderTimeListViewModel() }
-        factory { ReminderPeriodViewModel() }
-        factory { MeasurementCreationSummaryViewModel() }
-        factory { MeasurementInputViewModel() }
-        factory { MeasurementDetailsSummaryViewModel() }
-        factory { TaskCreationSummaryViewModel() }
-        factory { TaskDetailsSummaryViewModel() }
-        factory { TaskInputViewModel() }
+        viewModel { ReminderIntervalSelectionViewModelFactory.invoke(this, it) }
+        viewModel { MeasurementSearchSelectionOverviewViewModelFactory.invoke(this, it) }
+        viewModel { TaskSearchSelectionOverviewViewModelFactory.invoke(this, it) }
+        viewModel { ReminderIntervalDaysViewModelFactory.invoke(this, it) }
+        viewModel { ReminderIntervalHoursViewModelFactory.invoke(this, it) }
+        viewModel { ReminderIntervalWeekdayViewModelDefinition.invoke(this, it) }
+        viewModel { ReminderIntervalOnceViewModelDefinition.invoke(this, it) }
+        viewModel { MeasurementReminderTimeViewModelDefinition.invoke(this, it) }
+        viewModel { TaskReminderTimeViewModelDefinition.invoke(this, it) }
+        viewModel { ReminderTimeListViewModelDefinition.invoke(this, it) }
+        viewModel { ReminderPeriodViewModelDefinition.invoke(this, it) }
+        viewModel { MeasurementCreationSummaryViewModelDefinition.invoke(this, it) }
+        viewModel { MeasurementInputViewModelDefinition.invoke(this, it) }
+        viewModel { MeasurementDetailsSummaryViewModelDefinition.invoke(this, it) }
+        viewModel { TaskCreationSummaryViewModelDefinition.invoke(this, it) }
+        viewModel { TaskDetailsSummaryViewModelDefinition.invoke(this, it) }
+        viewModel { TaskInputViewModelDefinition.invoke(this, it) }
 
         // PDF Export
-        factory { CabinetPdfExportOverviewViewModel() }
-        factory { CabinetPdfExportDetailsViewModel() }
+        viewModel { CabinetPdfExportOverviewViewModelDefinition.invoke(this, it) }
+        viewModel { CabinetPdfExportDetailsViewModelDefinition.invoke(this, it) }
 
         //Med Image Add
-        factory { AddMedImageViewModel() }
+        viewModel { AddMedImageViewModelDefinition.invoke(this, it) }
 
         //MAS History
-        factory { MASHistoryDetailsViewModel() }
+        viewModel { MASHistoryDetailsViewModelDefinition.invoke(this, it) }
 
         // Security
-        factory { SecuritySettingsViewModel() }
+        viewModel { SecuritySettingsViewModelFactory.invoke(this, it) }
         // Each passcode and lock screen view model is a fresh instance on every request. Whatever
         // these screens must agree on is not carried by shared instances from this module.
-        factory { PasscodeActivateViewModel() }
-        factory { PasscodeDeactivateViewModel() }
-        factory { PasscodeChangeViewModel() }
-        factory { LockscreenViewModel() }
-        factory { AppLockedViewModel() }
+        viewModel { PasscodeActivateViewModelFactory.invoke(this, it) }
+        viewModel { PasscodeDeactivateViewModelFactory.invoke(this, it) }
+        viewModel { PasscodeChangeViewModelFactory.invoke(this, it) }
+        viewModel { LockscreenViewModelFactory.invoke(this, it) }
+        viewModel { AppLockedViewModelFactory.invoke(this, it) }
 
         // A view model that is imported above but has no entry here fails at resolution time when
         // it is requested, not when this module loads.
-        factory { DashboardViewModel() }
-        factory { AchievementListViewModel() }
-        factory { AchievementInfoViewModel() }
-        factory { AchievementDetailsViewModel() }
-        factory { AchievementVerificationErrorViewModel() }
-        factory { AchievementVerificationSuccessViewModel() }
-        factory { AchievementVerificationViewModel() }
-        factory { AchievementInfoLinkDetailsViewModel() }
-        factory { ArchivedAchievementListViewModel() }
-        factory { AchievementAdViewModel() }
-        factory { AchievementPayoutViewModel() }
-        factory { AchievementPayoutStatusViewModel() }
+        viewModel { DashboardViewModelFactory.invoke(this, it) }
+        viewModel { AchievementListViewModelFactory.invoke(this, it) }
+        viewModel { AchievementInfoViewModelFactory.invoke(this, it) }
+        viewModel { AchievementDetailsViewModelFactory.invoke(this, it) }
+        viewModel { AchievementVerificationErrorViewModelFactory.invoke(this, it) }
+        viewModel { AchievementVerificationSuccessViewModelFactory.invoke(this, it) }
+        viewModel { AchievementVerificationViewModelFactory.invoke(this, it) }
+        viewModel { AchievementInfoLinkDetailsViewModelFactory.invoke(this, it) }
+        viewModel { ArchivedAchievementListViewModelFactory.invoke(this, it) }
+        viewModel { AchievementAdViewModelFactory.invoke(this, it) }
+        viewModel { AchievementPayoutViewModelFactory.invoke(this, it) }
+        viewModel { AchievementPayoutStatusViewModelFactory.invoke(this, it) }
 
 
         // Language Settings
-        factory { LanguageSettingsViewModel() }
+        viewModel { LanguageSettingsViewModelFactory.invoke(this, it) }
 
         // Country Settings
-        factory { CountrySettingsViewModel() }
+        viewModel { CountrySettingsViewModelFactory.invoke(this, it) }
 
         // Water Widget
-        factory { WaterWidgetSettingsViewModel() }
+        viewModel { WaterWidgetSettingsViewModelFactory.invoke(this, it) }
 
         //Maintenance
-        factory { MaintenanceViewModel() }
+        viewModel { MaintenanceViewModelFactory.invoke(this, it) }
 
         //Pharmacy
-        factory { PharmacyServicesViewModel() }
-        factory { PharmacySearchViewModel() }
-        factory { PharmacyDetailViewModel() }
-        factory { PharmacySelectionViewModel() }
+        viewModel { PharmacyServicesViewModelFactory.invoke(this, it) }
+        viewModel { PharmacySearchViewModelDefinition.invoke(this, it) }
+        viewModel { PharmacyDetailViewModelDefinition.invoke(this, it) }
+        viewModel { PharmacySelectionViewModelDefinition.invoke(this, it) }
 
         // Each type should appear only once in this block. A second entry for the same type would
         // replace or clash with the first, depending on Koin's override setting.
-        factory { ReminderTimeGroupSettingsViewModel() }
+        viewModel { ReminderTimeGroupSettingsViewModelDefinition.invoke(this, it) }
 
         // Both scan and selection get separate, unrelated instances. Any data passed from one to
         // the other has to travel outside these instances.
-        factory { EMediPlanScanViewModel() }
-        factory { EMediPlanSelectionViewModel() }
+        viewModel { EMediPlanScanViewModelDefinition.invoke(this, it) }
+        viewModel { EMediPlanSelectionViewModelDefinition.invoke(this, it) }
 
         // Scrolling Settings
-        factory { ScrollingSettingsViewModel() }
+        viewModel { ScrollingSettingsViewModelDefinition.invoke(this, it) }
     }
 }

@@ -56,8 +56,8 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
             Allergie.AllergieType.SUBSTANCE -> {
                 //Substance
                 AllergyDTO(
-                    type = allergie.type.name,
-                    id = if(allergie.existsInApi) allergie.getId() else null,
+                    allergyType = allergie.type.name,
+                    id = if(allergie.existsInApi) allergie.id else null,
                     name = null,
                     substance = SubstanceDTO(id = (allergie as Allergie.MedAllergie).substance.id),
                     null
@@ -66,9 +66,9 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
             else -> {
                 //Food or Other
                 AllergyDTO(
-                    type = allergie.type.name,
-                    id = if(allergie.existsInApi) allergie.getId() else null,
-                    name = allergie.getName(),
+                    allergyType = allergie.type.name,
+                    id = if(allergie.existsInApi) allergie.id else null,
+                    name = allergie.name,
                     substance = null,
                     null
                 )
@@ -96,7 +96,7 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
     {
         // Every entry with a matching id is replaced, and if none match the list is unchanged.
         allergies.replaceAll {
-            if(it.getId() == allergie.getId())
+            if(it.id == allergie.id)
             {
                 allergie
             }
@@ -111,7 +111,7 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
     {
         // All entries with this id are removed, and an unknown id does nothing.
         allergies.removeIf {
-            it.getId() == id
+            it.id == id
         }
     }
 
@@ -120,7 +120,7 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
         // Returns the first match, or null if none.
         for (allergie in allergies)
         {
-            if(allergie.getId() == id)
+            if(allergie.id == id)
             {
                 return allergie
             }
@@ -157,8 +157,8 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
                 Allergie.AllergieType.SUBSTANCE -> {
                     //Substance
                     AllergyDTO(
-                        type = allergie.type.name,
-                        id = if(allergie.existsInApi) allergie.getId() else null,
+                        allergyType = allergie.type.name,
+                        id = if(allergie.existsInApi) allergie.id else null,
                         name = null,
                         substance = SubstanceDTO(id = (allergie as Allergie.MedAllergie).substance.id),
                         null
@@ -167,9 +167,9 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
                 else -> {
                     //Food or Other
                     AllergyDTO(
-                        type = allergie.type.name,
-                        id = if(allergie.existsInApi) allergie.getId() else null,
-                        name = allergie.getName(),
+                        allergyType = allergie.type.name,
+                        id = if(allergie.existsInApi) allergie.id else null,
+                        name = allergie.name,
                         substance = null,
                         null
                     )
@@ -219,9 +219,9 @@ class AllergiesModelImpl(private val service: TomService) : AllergiesModel
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 val code = response.code()
                 if (errorBody == null) {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, code = code)
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = code)
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBody = errorBody, code = code)
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = code)
                 }
             }
         } catch (e: Exception) {

@@ -23,7 +23,7 @@ class EMediPlanModelImpl(
         val result: Resource<EMediPlanScanResponse> = try {
             val body = EMediPlanScanRequest(
                 action = "CREATE_IF_NONE_EXIST",
-                eMediPlanReplaceIds = null,
+                ids = null,
                 qrCode = qrCode
             )
 
@@ -40,16 +40,16 @@ class EMediPlanModelImpl(
                 // It is null when the response carries no error body.
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBody = errorBody, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
             // Any exception from building the request, the call itself or the body check above
             // ends here. ResponseHandler picks the error type, and the exception is kept as the
             // trace.
-            Resource.Error(errorType = responseHandler.getErrorType(e), trace = e)
+            Resource.Error(errorType = responseHandler.getErrorType(e), exception = e)
         }
         // Mapping happens outside the try, so mapping failures are not turned into errors
         return when (result) {
@@ -68,7 +68,7 @@ class EMediPlanModelImpl(
             // Only this action sends replace ids. The other scan methods pass null.
             val body = EMediPlanScanRequest(
                 action = "DELETE_OTHERS",
-                eMediPlanReplaceIds = eMediPlanReplaceIds,
+                ids = eMediPlanReplaceIds,
                 qrCode = qrCode
             )
 
@@ -79,13 +79,13 @@ class EMediPlanModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBody = errorBody, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
-            Resource.Error(errorType = responseHandler.getErrorType(e), trace = e)
+            Resource.Error(errorType = responseHandler.getErrorType(e), exception = e)
         }
         return when (result) {
             is Resource.Success -> Resource.Success(result.data.toScanResult())
@@ -101,7 +101,7 @@ class EMediPlanModelImpl(
         val result: Resource<EMediPlanScanResponse> = try {
             val body = EMediPlanScanRequest(
                 action = "ADD",
-                eMediPlanReplaceIds = null,
+                ids = null,
                 qrCode = qrCode
             )
 
@@ -112,13 +112,13 @@ class EMediPlanModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBody = errorBody, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
-            Resource.Error(errorType = responseHandler.getErrorType(e), trace = e)
+            Resource.Error(errorType = responseHandler.getErrorType(e), exception = e)
         }
         return when (result) {
             is Resource.Success -> Resource.Success(result.data.toScanResult())
@@ -142,13 +142,13 @@ class EMediPlanModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBody = errorBody, code = response.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
-            Resource.Error(errorType = responseHandler.getErrorType(e), trace = e)
+            Resource.Error(errorType = responseHandler.getErrorType(e), exception = e)
         }
         // Any success becomes true and its payload is dropped. Errors pass through unchanged, and
         // any other Resource state is reported as a default error.

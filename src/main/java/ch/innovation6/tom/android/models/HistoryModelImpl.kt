@@ -65,7 +65,7 @@ class HistoryModelImpl(
                 if (errorBody == null) {
                     Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = errorCode)
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorMessage = errorBody, errorCode = errorCode)
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = errorCode)
                 }
             }
         } catch (e: Exception) {
@@ -134,7 +134,7 @@ class HistoryModelImpl(
                 // the boolean to know whether the file exists.
                 val isPersisted = fileHandler.persistHistoryFile(
                     historyPdfData = historyPdfData,
-                    stream = resource.data.byteStream()
+                    pdfData = resource.data.byteStream()
                 )
                 Resource.Success(isPersisted)
             }
@@ -157,7 +157,7 @@ class HistoryModelImpl(
                 if (errorBody == null) {
                     Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = errorCode)
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorMessage = errorBody, errorCode = errorCode)
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = errorCode)
                 }
             }
         } catch (e: Exception) {
@@ -205,10 +205,10 @@ class HistoryModelImpl(
     override suspend fun requestPdf(
         year: Int,
         month: Int,
-        measurementTypes: List<String>,
-        taskTypes: List<String>,
-        allergyTypes: List<String>,
-        medArticleIds: List<String>
+        measurementTypes: List<String>?,
+        taskTypes: List<String>?,
+        allergyTypes: List<String>?,
+        medArticleIds: List<String>?
     ): Resource<String> {
         val resource=  networkCall {
             // The language is read from the current default locale on every call, so the PDF
@@ -218,9 +218,9 @@ class HistoryModelImpl(
                 month = month,
                 language = Locale.getDefault().language,
                 measurementTypes = measurementTypes,
-                taskTypes = taskTypes,
+                activityTypes = taskTypes,
                 allergyTypes = allergyTypes,
-                medArticleIds = medArticleIds
+                medicineCabinetArticleIds = medArticleIds
             )
             service.requestHistoryPdf(requestBody)
         }
@@ -243,8 +243,8 @@ class HistoryModelImpl(
             return Resource.Success(
                 resource.data.toDomain(
                     thumbnailPrioList = configModel.thumbnailPrioList,
-                    measurementTypes = measurementModel.getMeasurements(),
-                    taskTypes = taskModel.taskTypes,
+                    measurements = measurementModel.getMeasurements(),
+                    activities = taskModel.getTaskTypes(),
                     resourceModel = resourceModel
                 )
             )
@@ -255,7 +255,7 @@ class HistoryModelImpl(
     override suspend fun getMASHistoryDetails(
         period: HistoryPeriod,
         dataType: HistoryConstants.DataType,
-        entrySubType: String,
+        entrySubType: String?,
         page: Int,
         pageSize: Int
     ): Resource<MASHistoryDetailPage> {
@@ -264,7 +264,7 @@ class HistoryModelImpl(
             service.getMASHistoryDetails(
                 period.fromDay.toRequestDateString(),
                 period.toDay.toRequestDateString(),
-                dataType = if (dataType == HistoryConstants.DataType.Measurements) "MEASUREMENT" else "ACTIVITY",
+                entryType = if (dataType == HistoryConstants.DataType.Measurements) "MEASUREMENT" else "ACTIVITY",
                 entrySubType,
                 Locale.getDefault().language,
                 page,
@@ -286,12 +286,12 @@ class HistoryModelImpl(
         pageSize: Int
     ): Resource<MASHistoryListPage> {
         val resource = networkCall {
-            // areaId is always sent as null from here.
+            // entrySubType is always sent as null from here.
             service.getMASHistoryList(
                 period.fromDay.toRequestDateString(),
                 period.toDay.toRequestDateString(),
-                dataType = if (dataType == HistoryConstants.DataType.Measurements) "MEASUREMENT" else "ACTIVITY",
-                areaId = null,
+                entryType = if (dataType == HistoryConstants.DataType.Measurements) "MEASUREMENT" else "ACTIVITY",
+                entrySubType = null,
                 page,
                 pageSize
             )
@@ -307,14 +307,14 @@ class HistoryModelImpl(
     override suspend fun getMASHistoryOverview(
         period: HistoryPeriod,
         dataType: HistoryConstants.DataType,
-        entrySubType: String
+        entrySubType: String?
     ): Resource<String> {
         val resource = networkCall {
             service.getMASHistory(
                 period.fromDay.toRequestDateString(),
                 period.toDay.toRequestDateString(),
                 Locale.getDefault().language,
-                dataType = if (dataType == HistoryConstants.DataType.Measurements) "MEASUREMENT" else "ACTIVITY",
+                entryType = if (dataType == HistoryConstants.DataType.Measurements) "MEASUREMENT" else "ACTIVITY",
                 entrySubType = entrySubType
             )
         }

@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.joda.time.format.ISODateTimeFormat
-import retrofit2.Response
 import timber.log.Timber
 
 class IntakeModelImpl(
@@ -49,37 +48,14 @@ class IntakeModelImpl(
             Timber.d("set selectedDate: $selectedDate")
         }
 
-    // Runs the request and maps the response (or a thrown exception) to a Resource
-    private inline fun <T> handleApiCall(call: () -> Response<T>): Resource<T> {
-        val handler = ResponseHandler()
-        return try {
-            val response = call()
-            if (response.isSuccessful) {
-                // A successful response with no body throws here, and the catch below turns that
-                // into an Error.
-                Resource.Success(response.body()!!)
-            } else {
-                Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
-                val errorBody = response.errorBody()?.charStream()?.readText()
-                // Non-2xx responses keep the raw error body and HTTP code so callers can inspect
-                // the server's reason.
-                Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, null, null, errorBody, response.code())
-            }
-        } catch (e: Exception) {
-            // Any exception from the call, including network failures, becomes an Error, so
-            // callers never see a throw from this helper.
-            Resource.Error(handler.getErrorType(e), e)
-        }
-    }
-    
     override suspend fun getEntriesFor(date: DateTime): Resource<List<BaseEntry>> {
-        val response = handleApiCall { service.getEntries(date.toString(ISODateTimeFormat.dateTimeNoMillis())) }
+        val response = ResponseHandler().handleApiCall { service.getEntries(date.toString(ISODateTimeFormat.dateTimeNoMillis())) }
         
         return when (response) {
             is Resource.Success -> {
                 val today = LocalDate.now()
                 today.isTomorrow()
-                val entries = response.data.mapNotNull { it.toDomain(configModel.getThumbnailPrioList()) }
+                val entries = response.data.mapNotNull { it.toDomain(configModel.thumbnailPrioList) }
                 
                 // Today's cache is cleared before it is rewritten, so entries the server no longer
                 // returns don't linger offline.
@@ -122,8 +98,8 @@ class IntakeModelImpl(
             return Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, IllegalArgumentException("intake list is empty or all intake ids are null"))
         }
         
-        return when (val response = handleApiCall { service.updateIntakeBatch(intakeDTOs) }) {
-            is Resource.Success -> Resource.Success(response.data.toDomain(configModel.getThumbnailPrioList()))
+        return when (val response = ResponseHandler().handleApiCall { service.updateIntakeBatch(intakeDTOs) }) {
+            is Resource.Success -> Resource.Success(response.data.toDomain(configModel.thumbnailPrioList))
             is Resource.Error -> response
         }
     }
@@ -142,7 +118,7 @@ class IntakeModelImpl(
         // Same rule as confirmIntakeBatch: entries without an id are skipped.
         val intakeDTOs = intakes.mapNotNull {
             it.id?.let { id ->
-                MedIntakeDTO(null, "OMITTED", omitReason = it.omitReasonId, id = id)
+                MedIntakeDTO(null, "OMITTED", omitReasonId = it.omitReasonId, id = id)
             }
         }
 
@@ -150,15 +126,15 @@ class IntakeModelImpl(
             return Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, IllegalArgumentException("intake list is empty or all intake ids are null"))
         }
 
-        return when (val response = handleApiCall { service.updateIntakeBatch(intakeDTOs) }) {
-            is Resource.Success -> Resource.Success(response.data.toDomain(configModel.getThumbnailPrioList()))
+        return when (val response = ResponseHandler().handleApiCall { service.updateIntakeBatch(intakeDTOs) }) {
+            is Resource.Success -> Resource.Success(response.data.toDomain(configModel.thumbnailPrioList))
             is Resource.Error -> response
         }
     }
     
     override suspend fun omitIntake(intake: MedIntake, omitDate: DateTime, omitReasonId: Int?): Resource<IntakeUpdate> {
         // postponedTime is cleared so an omitted intake carries no postpone time in the request.
-        val body = MedIntakeDTO(omitDate, "OMITTED", omitReason = omitReasonId).apply {
+        val body = MedIntakeDTO(omitDate, "OMITTED", omitReasonId = omitReasonId).apply {
             postponedTime = null
         }
 
@@ -176,8 +152,8 @@ class IntakeModelImpl(
     }
     
     override suspend fun generateIntake(medicineCabinetArticleId: String, quantity: Double, unitId: String, date: DateTime): Resource<IntakeUpdate> {
-        return when (val response = handleApiCall { service.generateIntake(MedIntakeDTO(medicineCabinetArticleId, quantity, unitId, date)) }) {
-            is Resource.Success -> Resource.Success(response.data.toDomain(configModel.getThumbnailPrioList()))
+        return when (val response = ResponseHandler().handleApiCall { service.generateIntake(MedIntakeDTO(medicineCabinetArticleId, quantity, unitId, date)) }) {
+            is Resource.Success -> Resource.Success(response.data.toDomain(configModel.thumbnailPrioList))
             is Resource.Error -> {
                 Timber.e("generate intake failed")
                 response
@@ -189,7 +165,7 @@ class IntakeModelImpl(
         // Fire-and-forget on its own IO scope, not tied to any caller; the outcome is only logged
         // and never returned.
         CoroutineScope(Dispatchers.IO).launch {
-            val result = handleApiCall { service.confirmRichPushAction(RichPushActionData(actionId, entryId, entryType)) }
+            val result = ResponseHandler().handleApiCall { service.confirmRichPushAction(RichPushActionData(actionId, entryId, entryType)) }
     
             when (result) {
                 is Resource.Success -> Timber.d("sendRichPushAction success")
@@ -213,11 +189,11 @@ class IntakeModelImpl(
                 return Resource.Error(ErrorType.ERROR_TYPE_NULL_INTAKE_ID, IllegalArgumentException("intake id was null"))
             }
             else -> {
-                val response = handleApiCall { service.updateIntake(intakeId, intake) }
+                val response = ResponseHandler().handleApiCall { service.updateIntake(intakeId, intake) }
                 
                 return when (response) {
                     is Resource.Success -> {
-                        val entry = response.data.toDomain(configModel.getThumbnailPrioList())
+                        val entry = response.data.toDomain(configModel.thumbnailPrioList)
                         // Only a successful single update refreshes the cached entry; the batch
                         // calls above leave the cache untouched.
                         cachingModel.updateEntry(entry.intake)

@@ -36,9 +36,9 @@ class MeasurementActivityTypeConfigModelImpl(
         // The cache loads asynchronously, so the getters return empty values until this finishes.
         // A fetch that completes first can be overwritten here by the older stored values.
         CoroutineScope(Dispatchers.IO).launch {
-            measurementUiConfig = prefsModel.measurementUiConfig
-            measurementTags = prefsModel.measurementTags
-            taskTypes = prefsModel.activityTypes
+            measurementUiConfig = prefsModel.getMeasurementUiConfig()
+            measurementTags = prefsModel.getMeasurementTags()
+            taskTypes = prefsModel.getActivityTypes()
         }
     }
 
@@ -48,7 +48,7 @@ class MeasurementActivityTypeConfigModelImpl(
         if (force ||
             configLoadingError ||
             configModel.measurementUiConfigHash == null ||
-            configModel.measurementUiConfigHash != prefsModel.measurementUiConfigHash
+            configModel.measurementUiConfigHash != prefsModel.getMeasurementUiConfigHash()
         ) {
             Timber.d("fetch MAS config")
             // This is fire-and-forget, so its result is only seen through the cached fields and
@@ -73,9 +73,9 @@ class MeasurementActivityTypeConfigModelImpl(
                 // carrying the HTTP code.
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, message = errorBody, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
@@ -96,7 +96,7 @@ class MeasurementActivityTypeConfigModelImpl(
             // Setting this flag makes the next updateMAConfigIfNeeded fetch again regardless of
             // the hash.
             configLoadingError = true
-            (resource as Resource.Error<*>).exception?.printStackTrace()
+            (resource as Resource.Error).exception?.printStackTrace()
             // Callers get only the default error type. The code, message and exception gathered
             // above are not returned.
             Resource.Error(ErrorType.ERROR_TYPE_DEFAULT)
@@ -113,9 +113,9 @@ class MeasurementActivityTypeConfigModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, message = errorBody, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
@@ -128,7 +128,7 @@ class MeasurementActivityTypeConfigModelImpl(
             resource.data.activityTypes?.let { activityTypeDTOS -> taskTypes = activityTypeDTOS.map { it.toDomain(resourceModel) } }
             Resource.Success(taskTypes ?: listOf())
         } else {
-            (resource as Resource.Error<*>).exception?.printStackTrace()
+            (resource as Resource.Error).exception?.printStackTrace()
             configLoadingError = true
             Resource.Error(ErrorType.ERROR_TYPE_DEFAULT)
         }
@@ -144,9 +144,9 @@ class MeasurementActivityTypeConfigModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, message = errorBody, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
@@ -161,7 +161,7 @@ class MeasurementActivityTypeConfigModelImpl(
             }
             Resource.Success(measurementTags ?: mapOf())
         } else {
-            (resource as Resource.Error<*>).exception?.printStackTrace()
+            (resource as Resource.Error).exception?.printStackTrace()
             configLoadingError = true
             Resource.Error(ErrorType.ERROR_TYPE_DEFAULT)
         }
@@ -177,9 +177,9 @@ class MeasurementActivityTypeConfigModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, message = errorBody, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {
@@ -192,7 +192,7 @@ class MeasurementActivityTypeConfigModelImpl(
             // were already updated by configFetched.
             resource
         } else {
-            (resource as Resource.Error<*>).exception?.printStackTrace()
+            (resource as Resource.Error).exception?.printStackTrace()
             configLoadingError = true
             Timber.d("fetching measurement/activity config failed")
             Resource.Error(ErrorType.ERROR_TYPE_DEFAULT)
@@ -207,10 +207,10 @@ class MeasurementActivityTypeConfigModelImpl(
      */
     private fun configFetched(configResponse: MAConfigResponse): Unit = configResponse.run {
         configLoadingError = false
-        prefsModel.measurementUiConfigHash = hash
+        prefsModel.setMeasurementUiConfigHash(hash)
         measurementTypes?.map { it.toDomain(resourceModel) }?.let {
             if(it.isNotEmpty()) {
-                prefsModel.measurementUiConfig = it
+                prefsModel.setMeasurementUiConfig(it)
                 measurementUiConfig = it
             } else {
                 Timber.d("measurementUiConfig list is empty")
@@ -218,14 +218,14 @@ class MeasurementActivityTypeConfigModelImpl(
         }
         activityTypes?.map { it.toDomain(resourceModel) }?.let {
             if (it.isNotEmpty()) {
-                prefsModel.activityTypes = it
+                prefsModel.setActivityTypes(it)
                 taskTypes = it
             } else {
                 Timber.d("activityType list is empty")
             }
         }
         tags?.mapValues { tag -> tag.value.map { it.toDomain() } }?.let {
-            prefsModel.measurementTags = it
+            prefsModel.setMeasurementTags(it)
             measurementTags = it
         }
     }

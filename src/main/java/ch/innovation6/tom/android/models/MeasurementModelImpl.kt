@@ -64,7 +64,7 @@ class MeasurementModelImpl(
     // Filters the cached list without fetching. Both sides are lowercased with Locale.ROOT so
     // matching does not depend on the device locale. An empty searchTerm matches every entry.
     val list = getMeasurements().filter {
-      it.title.getLanguageString().toLowerCase(Locale.ROOT).contains(searchTerm.toLowerCase(Locale.ROOT))
+      it.title.getLanguageString().lowercase(Locale.ROOT).contains(searchTerm.lowercase(Locale.ROOT))
     }
     return Resource.Success(list)
   }
@@ -91,7 +91,7 @@ class MeasurementModelImpl(
   override suspend fun searchMeasurementTagByName(tagType: String, searchTerm: String): Resource<List<MeasurementTag>> {
     // An empty searchTerm returns every tag of that type; an unknown tagType gives an empty list.
     val list = getMeasurementTags(tagType).filter {
-      it.name.toLowerCase().contains(searchTerm.toLowerCase())
+      it.name.lowercase(Locale.getDefault()).contains(searchTerm.lowercase(Locale.getDefault()))
     }
     return Resource.Success(list)
   }
@@ -218,7 +218,7 @@ class MeasurementModelImpl(
    * Unlike most calls here, a failure is returned unchanged, so its error type and exception reach
    * the caller.
    */
-  override suspend fun createMeasurementEntry(measurementId: String, date: DateTime, values: Map<String, Any>, notes: String?): Resource<MeasurementEntry> {
+  override suspend fun createMeasurementEntry(measurementId: String, date: DateTime, values: Map<String, Any?>, notes: String?): Resource<MeasurementEntry> {
     return when (val res = ResponseHandler().handleApiCall {
       service.createMeasurementEntry(MeasurementEntryDTO(
               measurementId,
@@ -242,7 +242,7 @@ class MeasurementModelImpl(
    * Sends the measurement and its first entry in one request, with no reminder. Errors are
    * returned as-is rather than collapsed to the default type.
    */
-  override suspend fun createMeasurementAndEntry(measurement: Measurement, date: DateTime, values: Map<String, Any>, notes: String?): Resource<MeasurementEntry> {
+  override suspend fun createMeasurementAndEntry(measurement: Measurement, date: DateTime, values: Map<String, Any?>, notes: String?): Resource<MeasurementEntry> {
     return when (val res = ResponseHandler().handleApiCall {
       service.createMeasurementAndEntry(MeasurementCreationDataDTO(
               measurement.toDTO(),
@@ -273,7 +273,7 @@ class MeasurementModelImpl(
    * Confirms with the given time, values and notes. The entry id is sent both in the path and in
    * the body.
    */
-  override suspend fun confirmMeasurementEntry(measurementEntry: MeasurementEntry, committedTime: DateTime, values: Map<String, Any>, notes: String?): Resource<MeasurementEntry> {
+  override suspend fun confirmMeasurementEntry(measurementEntry: MeasurementEntry, committedTime: DateTime, values: Map<String, Any?>, notes: String?): Resource<MeasurementEntry> {
     return updateMeasurementEntry(
             measurementEntry.id,
             MeasurementEntryDTO(
@@ -355,7 +355,7 @@ class MeasurementModelImpl(
   /**
    * Failures are returned unchanged, so the caller gets the original error type.
    */
-  override suspend fun deleteWaterWidgetEntry(entryId: String, cabinetId: String): Resource<Boolean> {
+  override suspend fun deleteWaterWidgetEntry(entryId: String, cabinetId: String?): Resource<Boolean> {
     return when (val res = ResponseHandler().handleApiCall { service.deleteWaterWidgetEntry(entryId, cabinetId) }) {
       is Resource.Success -> {
         Resource.Success(true)

@@ -111,7 +111,7 @@ class MedModelImpl(
             // The article number is only sent when customName is null or empty, which then
             // requires article to be set; with a custom name the article is sent as null.
             MedicineCabinetArticleDTO(
-              id, medicineCabinetId, externalId, externalMedicamentId, externalSource?.toString(), if(customName.isNullOrEmpty()) ArticleDTO(medicineCabinetArticle.article!!.articleNumber) else null, expirationDate, expirationReminderDays, notes, reminderSet, false, false, false, stock = stock, stockReminder = stockReminder, unitId = unit?.toDTO(), customName = customName, customImageURLTemplate = customImageURLTemplate, intakeReason = intakeReason, externalImportDate = externalImportDate
+              id, medicineCabinetId, externalId, externalMedicamentId, externalSource?.toString(), if(customName.isNullOrEmpty()) ArticleDTO(medicineCabinetArticle.article!!.articleNumber) else null, expirationDate, expirationReminderDays, notes, reminderSet, false, false, false, stock = stock, stockReminder = stockReminder, unit = unit?.toDTO(), name = customName, customImageURLTemplate = customImageURLTemplate, takingReason = intakeReason, externalImportDate = externalImportDate
             )
         }
         return medCabiArticleDto
@@ -160,7 +160,7 @@ class MedModelImpl(
         val response = handleResponse { tomService.getMedicineCabinetArticle(medicineCabinetArticleId) }
         // The thumbnail priority list from the config decides which thumbnails the details end up
         // with.
-        return if(response is Resource.Success) Resource.Success<MedicineCabinetArticleDetails>(response.data.toDomain(configModel.getThumbnailPrioList()))
+        return if(response is Resource.Success) Resource.Success<MedicineCabinetArticleDetails>(response.data.toDomain(configModel.thumbnailPrioList))
         else {
             // Treats every non-Success result as an Error; any other Resource subtype would make
             // this cast throw.
@@ -192,7 +192,7 @@ class MedModelImpl(
         }
     }
 
-    override suspend fun generateIntake(medicineCabinetArticleId: String, quantity: Double, unitId: String, date: DateTime): Resource<IntakeUpdate?> {
+    override suspend fun generateIntake(medicineCabinetArticleId: String, quantity: Double, unitId: String, date: DateTime): Resource<IntakeUpdate> {
         // Intake generation is delegated unchanged to the intake model.
         return intakeModel.generateIntake(medicineCabinetArticleId, quantity, unitId, date)
     }
@@ -203,7 +203,7 @@ class MedModelImpl(
             tomService.uploadCustomImage(medicineCabinetArticleId, MultipartBody.Part.createFormData("binary", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())))
         }
         // Both failure branches give the same user-facing error; only the logging differs.
-        return if(response is Resource.Success<Unit>) Resource.Success(Unit)
+        return if(response is Resource.Success) Resource.Success(Unit)
         else {
             if(response is Resource.Error) {
                 Timber.e(response.exception)

@@ -69,9 +69,8 @@ class MediCheckCreationModelImpl(
   override val achievementId: Long?
     get() = achievement?.id
 
-  override fun getSelectedMedCount(): Int {
-    return selectedMeds.value?.size ?: 0
-  }
+  override val selectedMedCount: Int
+    get() = selectedMeds.value?.size ?: 0
 
   override fun setMedSelectionLimit(minCount: Int, maxCount: Int) {
     selectionLimitRange = Range(minCount, maxCount)
@@ -198,9 +197,9 @@ class MediCheckCreationModelImpl(
     val selectedMedsDTO = selectMedsValue.map { it.toDTO() }
     val mediCheckDTO =
       MediCheckDTO(
-        selectedAllergies = selectedAllergiesDTO,
-        selectedMedicines = selectedMedsDTO,
-        achievementId = achievementId
+        userAllergyList = selectedAllergiesDTO,
+        userMedicineCabinetArticleList = selectedMedsDTO,
+        userAchievementId = achievementId
       )
 
     val responseHandler = ResponseHandler()
@@ -219,13 +218,13 @@ class MediCheckCreationModelImpl(
         if (errorMessage == null) {
           Resource.Error(
             errorType = ErrorType.ERROR_TYPE_DEFAULT,
-            statusCode = responseCode
+            errorCode = responseCode
           )
         } else {
           Resource.Error(
             errorType = ErrorType.ERROR_TYPE_DEFAULT,
-            errorMessage = errorMessage,
-            statusCode = responseCode
+            errorBodyRaw = errorMessage,
+            errorCode = responseCode
           )
         }
       }
@@ -237,7 +236,7 @@ class MediCheckCreationModelImpl(
 
     // only a successful response is converted, errors are passed on as they are
     return when (resource) {
-      is Resource.Success -> Resource.Success(resource.data.toDomain(configModel.getThumbnailPrioList()))
+      is Resource.Success -> Resource.Success(resource.data.toDomain(configModel.thumbnailPrioList))
       is Resource.Error -> resource
     }
   }

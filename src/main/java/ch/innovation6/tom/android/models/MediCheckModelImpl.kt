@@ -27,7 +27,7 @@ class MediCheckModelImpl(
         // The thumbnail priority list is fetched again for every item mapped.
         return when (val response = sendRequest { service.getMediChecks() }) {
             is Resource.Success ->
-                Resource.Success(response.data.map { it.toDomain(configModel.getThumbnailPrioList()) })
+                Resource.Success(response.data.map { it.toDomain(configModel.thumbnailPrioList) })
 
             is Resource.Error ->
                 response
@@ -37,7 +37,7 @@ class MediCheckModelImpl(
     override suspend fun getMediCheckById(id: String): Resource<MediCheck> {
         return when (val response = sendRequest { service.getMediCheckPerId(id) }) {
             is Resource.Success ->
-                Resource.Success(response.data.toDomain(configModel.getThumbnailPrioList()))
+                Resource.Success(response.data.toDomain(configModel.thumbnailPrioList))
 
             is Resource.Error ->
                 response
@@ -81,7 +81,7 @@ class MediCheckModelImpl(
                 } else {
                     Resource.Error(
                         ErrorType.ERROR_TYPE_DEFAULT,
-                        errorMessage = errorBody,
+                        errorBodyRaw = errorBody,
                         errorCode = response.code()
                     )
                 }

@@ -74,13 +74,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -98,7 +98,7 @@ class MedicineCabinetModelImpl(
                 // change applies to the next search without any caching here.
                 return Resource.Success(
                     medicineArticleSearchResultPageResourceDTO.data.toDomain(
-                        thumbnailPrio = configModel.getThumbnailPrioList()
+                        thumbnailPrioList = configModel.thumbnailPrioList
                     )
                 )
             }
@@ -133,13 +133,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -153,7 +153,7 @@ class MedicineCabinetModelImpl(
             is Resource.Success -> {
                 return Resource.Success(
                     result.data.toDomain(
-                        thumbnailPrio = configModel.getThumbnailPrioList()
+                        thumbnailPrioList = configModel.thumbnailPrioList
                     )
                 )
             }
@@ -179,13 +179,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -202,7 +202,7 @@ class MedicineCabinetModelImpl(
                         // getThumbnailPrioList is called once for each article inside the map. An
                         // empty response list yields Success with an empty list.
                         it.toDomain(
-                            thumbnailPrio = configModel.getThumbnailPrioList()
+                            thumbnailPrioList = configModel.thumbnailPrioList
                         )
                     }
                 )
@@ -229,13 +229,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -250,7 +250,7 @@ class MedicineCabinetModelImpl(
                 // Mapping happens before caching, so the cache holds domain objects, not response
                 // DTOs.
                 val medicineCabinetDataDomain = medicineCabinetData.data.toDomain(
-                    thumbnailPrio = configModel.getThumbnailPrioList()
+                    thumbnailPrioList = configModel.thumbnailPrioList
                 )
                 // The cache is overwritten only after a successful fetch and mapping. Failed
                 // requests leave the last good copy in place for the offline fallback below.
@@ -293,13 +293,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -342,13 +342,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -396,13 +396,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -418,8 +418,8 @@ class MedicineCabinetModelImpl(
                 // be written therefore comes back as Success(false), not as an Error.
                 return Resource.Success(
                     fileHandler.persistCabinetFile(
-                        pdfData = pdfData,
-                        inputStream = result.data.byteStream()
+                        cabinetPdfData = pdfData,
+                        pdfData = result.data.byteStream()
                     )
                 )
             }
@@ -445,13 +445,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }
@@ -491,13 +491,13 @@ class MedicineCabinetModelImpl(
                 if (errorResponse == null) {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        httpErrorCode = response.code()
+                        errorCode = response.code()
                     )
                 } else {
                     Resource.Error(
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                        errorResponse = errorResponse,
-                        httpErrorCode = response.code()
+                        errorBodyRaw = errorResponse,
+                        errorCode = response.code()
                     )
                 }
             }

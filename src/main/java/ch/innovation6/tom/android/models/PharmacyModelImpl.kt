@@ -27,7 +27,7 @@ class PharmacyModelImpl(private val service: TomService) : PharmacyModel {
      */
     override suspend fun searchPharmacies(
         searchTerm: String,
-        serviceId: String,
+        serviceId: String?,
         country: String,
         language: String,
         page: Int
@@ -36,8 +36,8 @@ class PharmacyModelImpl(private val service: TomService) : PharmacyModel {
             apiCall = {
                 service.searchPharmacies(
                     searchTerm = searchTerm,
-                    mandatoryCampaignName = serviceId,
-                    country = LocaleUtils.getCurrentCountry(),
+                    serviceId = serviceId,
+                    location = LocaleUtils.currentCountry,
                     page = page
                 )
             },
@@ -68,7 +68,7 @@ class PharmacyModelImpl(private val service: TomService) : PharmacyModel {
 
     override suspend fun getPharmacyServicesOverview(): Resource<PharmacyServicesOverviewData> {
         return getResult(
-            apiCall = { service.getPharmacyServicesOverview(LocaleUtils.getCurrentCountry()) },
+            apiCall = { service.getPharmacyServicesOverview(LocaleUtils.currentCountry) },
             transform = { it.toDomain() }
         )
     }
@@ -98,9 +98,9 @@ class PharmacyModelImpl(private val service: TomService) : PharmacyModel {
                 // only the HTTP code is kept.
                 val errorBody = response.errorBody()?.charStream()?.readText()
                 if (errorBody == null) {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = response.code())
                 } else {
-                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, message = errorBody, code = response.code())
+                    Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = response.code())
                 }
             }
         } catch (e: Exception) {

@@ -52,7 +52,7 @@ class ReorderModelImpl(
         return imageUri
     }
 
-    override suspend fun reorderMed(fileUri: Uri?, reorderData: ReorderRecipeData?): Resource<Boolean> {
+    override suspend fun reorderMed(fileUri: Uri?, reorderData: ReorderRecipeData): Resource<Boolean> {
         // A missing file URI returns a default error before any part is built, so no request is
         // sent.
         if (fileUri == null) {
@@ -91,7 +91,7 @@ class ReorderModelImpl(
                 if (errorBody == null) {
                     return Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorCode = resultResponse.code())
                 }
-                return Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBody = errorBody, errorCode = resultResponse.code())
+                return Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorBody, errorCode = resultResponse.code())
             }
         } catch (exception: Exception) {
             // Any exception from the call becomes an ErrorType via ResponseHandler, and the

@@ -62,8 +62,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -98,7 +98,7 @@ class TaskModelImpl(
             // The third argument is null, so this creates only the task and its optional reminder,
             // with no entry.
             val response = service.createTask(
-                body = CreateTaskDataDTO(
+                createTaskRequest = CreateTaskDataDTO(
                     task.toDTO(),
                     reminder?.toDTO(),
                     null,
@@ -110,8 +110,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -146,8 +146,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -175,8 +175,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -195,15 +195,15 @@ class TaskModelImpl(
 
         return when (val apiCall = try {
             // A task without an id is sent with an empty id string instead of being rejected here.
-            val response = service.updateTask(id = task.id ?: "", body = task.toDTO())
+            val response = service.updateTask(id = task.id ?: "", task = task.toDTO())
             if (response.isSuccessful) {
                 Resource.Success(response.body()!!)
             } else {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -228,8 +228,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -247,15 +247,15 @@ class TaskModelImpl(
         val responseHandler = ResponseHandler()
 
         return when (val apiCall = try {
-            val response = service.createOrUpdateTaskReminder(body = reminder.toDTO())
+            val response = service.createOrUpdateTaskReminder(reminder = reminder.toDTO())
             if (response.isSuccessful) {
                 Resource.Success(response.body()!!)
             } else {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -273,15 +273,15 @@ class TaskModelImpl(
         val responseHandler = ResponseHandler()
 
         return when (val apiCall = try {
-            val response = service.getTaskReminderByTaskId(id = id)
+            val response = service.getTaskReminderByTaskId(cabinetTaskId = id)
             if (response.isSuccessful) {
                 Resource.Success(response.body()!!)
             } else {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -306,8 +306,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -331,20 +331,20 @@ class TaskModelImpl(
 
         return when (val apiCall = try {
             val apiEntry = TaskEntryDTO(
-                activityId = taskId,
-                committed = date,
+                taskId = taskId,
+                date = date,
                 durationSeconds = durationSeconds,
                 notes = notes,
             )
-            val response = service.createTaskEntry(body = apiEntry)
+            val response = service.createTaskEntry(dto = apiEntry)
             if (response.isSuccessful) {
                 Resource.Success(response.body()!!)
             } else {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -370,11 +370,11 @@ class TaskModelImpl(
 
         return when (val apiCall = try {
             val response = service.createTaskAndEntry(
-                body = CreateTaskDataDTO(
+                request = CreateTaskDataDTO(
                     task.toDTO(),
                     null,
                     TaskEntryDTO(
-                        committed = date,
+                        date = date,
                         durationSeconds = durationSeconds,
                         notes = notes,
                     )
@@ -386,8 +386,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {
@@ -526,8 +526,8 @@ class TaskModelImpl(
         return when (val apiCall = try {
             val response = service.updateTaskEntry(
                 id = taskId,
-                entry = dto,
-                applyPartialUpdate = partialUpdate,
+                taskEntryDTO = dto,
+                partialUpdate = partialUpdate,
             )
             if (response.isSuccessful) {
                 Resource.Success(response.body()!!)
@@ -535,8 +535,8 @@ class TaskModelImpl(
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 Resource.Error(
                     errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                    code = response.code(),
-                    rawErrorResponse = response.errorBody()?.charStream()?.readText(),
+                    errorCode = response.code(),
+                    errorBodyRaw = response.errorBody()?.charStream()?.readText(),
                 )
             }
         } catch (exception: Exception) {

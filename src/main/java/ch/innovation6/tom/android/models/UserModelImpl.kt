@@ -270,15 +270,15 @@ class UserModelImpl(
         // case and the language matches exactly. A null device country never matches, so the
         // update is then sent with a null country.
         if (userProfile?.location != null && userProfile?.location.equals(currentCountry, true) &&
-            userProfile?.language != null && userProfile?.language.equals(LocaleUtils.getCurrentLanguage())
+            userProfile?.language != null && userProfile?.language.equals(LocaleUtils.currentLanguage)
         ) {
             // already set, no update needed
             Timber.d("update location/language not needed")
             return
         }
-        Timber.d("update location/language: $currentCountry/${LocaleUtils.getCurrentLanguage()}")
+        Timber.d("update location/language: $currentCountry/${LocaleUtils.currentLanguage}")
         val response = safeApiCall {
-            authService.updateCountry(currentCountry?.uppercase(), LocaleUtils.getCurrentLanguage())
+            authService.updateCountry(currentCountry?.uppercase(), LocaleUtils.currentLanguage)
         }
         when (response) {
             is Resource.Success -> {
@@ -296,8 +296,10 @@ class UserModelImpl(
         val response = safeApiCall {
             tomService.rateApp(
                 AppRatingDTO(
-                    disabled = appRating == null,
-                    value = appRating,
+                    id = null,
+                    notes = null,
+                    score = appRating,
+                    optOut = appRating == null,
                     userId = userProfile?.userId
                 )
             )
@@ -352,8 +354,8 @@ class UserModelImpl(
     }
 
     override fun updateUserInfo() {
-        Timber.d("updateUserInfo: userId=${userProfile?.userId}, authState=${authStateManager.getCurrentAuthState()}, partnerId=${TomApp.partnerId}")
-        if (userProfile?.userId != null && authStateManager.getCurrentAuthState() == AuthStateManager.AuthState.AUTHORIZED) {
+        Timber.d("updateUserInfo: userId=${userProfile?.userId}, authState=${authStateManager.currentAuthState}, partnerId=${TomApp.partnerId}")
+        if (userProfile?.userId != null && authStateManager.currentAuthState == AuthStateManager.AuthState.AUTHORIZED) {
             // This runs fire-and-forget on a new IO scope, and failures are only logged. The steps
             // run in order and end with current() to refresh the stored profile.
             CoroutineScope(Dispatchers.IO).launch {
@@ -495,18 +497,18 @@ class UserModelImpl(
     }
 
     override fun isLightUser(): Boolean {
-        return configModel.getLightUserGroups().contains(userProfile?.group ?: "")
+        return configModel.lightUserGroups.contains(userProfile?.group ?: "")
     }
 
     override suspend fun updateTimeRangeSettings(timeGroupSettings: UserTimeRangeSettings): Resource<Boolean> {
         val response = safeApiCall {
             authService.updateIntakeTimes(UpdateIntakeTimeSettingsRequest(
                 morningIntakeTime = timeGroupSettings.morningIntakeTime,
-                noonStartTime = timeGroupSettings.noonStartTime,
+                noonStart = timeGroupSettings.noonStartTime,
                 noonIntakeTime = timeGroupSettings.noonIntakeTime,
-                nightStartTime = timeGroupSettings.nightStartTime,
+                nightStart = timeGroupSettings.nightStartTime,
                 nightIntakeTime = timeGroupSettings.nightIntakeTime,
-                eveningStartTime = timeGroupSettings.eveningStartTime,
+                eveningStart = timeGroupSettings.eveningStartTime,
                 eveningIntakeTime = timeGroupSettings.eveningIntakeTime,
             ))
         }

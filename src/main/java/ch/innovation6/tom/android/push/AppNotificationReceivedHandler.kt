@@ -39,9 +39,9 @@ class AppNotificationReceivedHandler : INotificationServiceExtension {
             KoinJavaComponent.getKoin().getOrCreateScope("sessionId", named("session"))
                 .get<SharedPrefsModel>()
         }
-        val language = sharedPrefsModel.language ?: LocaleUtils.systemDefaultLanguage
+        val language = sharedPrefsModel.getLanguage() ?: LocaleUtils.systemDefaultLanguage
 
-        val country = sharedPrefsModel.country ?: LocaleUtils.systemDefaultCountry
+        val country = sharedPrefsModel.getCountry() ?: LocaleUtils.systemDefaultCountry
         // Button labels follow the stored language and country, falling back to the system
         // defaults.
         val localizedContext = LocaleUtils.updateBaseContextLocale(context, language, country)

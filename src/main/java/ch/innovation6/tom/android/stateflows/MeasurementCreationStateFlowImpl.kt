@@ -44,21 +44,17 @@ class MeasurementCreationStateFlowImpl(
         return createdMeasurements.firstOrNull { it.measurementType == type }
     }
 
-    override fun setMeasurement(measurement: Measurement) {
-        this.measurementState.measurement = measurement.deepCopy()
-    }
+    override var measurement: Measurement
+        get() = this.measurementState.measurement
+        set(value) {
+            this.measurementState.measurement = value.deepCopy()
+        }
 
-    override fun getMeasurement(): Measurement {
-        return this.measurementState.measurement
-    }
-
-    override fun setMeasurementType(type: String) {
-        this.measurementState.measurementType = type
-    }
-
-    override fun getMeasurementType(): String {
-        return this.measurementState.measurmentType
-    }
+    override var measurementType: String
+        get() = this.measurementState.measurmentType
+        set(value) {
+            this.measurementState.measurmentType = value
+        }
 
     /**
      * Clears the list first, so it holds exactly the given measurements. Duplicates in the input
@@ -70,22 +66,19 @@ class MeasurementCreationStateFlowImpl(
     }
 
     /**
-     * The reminder takes the current measurement's id_2, so set the measurement before calling
+     * The reminder takes the current measurement's id, so set the measurement before calling
      * this.
      */
     override fun initReminder(interval: ReminderInterval) {
-        reminderStateDelegate.setReminder(
-            MeasurementReminder(measurementUuid = measurementState.measurement.id_2, interval = interval)
-        )
+        reminderStateDelegate.reminder =
+            MeasurementReminder(medicineCabinetMeasurementId = measurementState.measurement.id, reminderInterval = interval)
     }
 
-    override fun setNotes(notes: String?) {
-        this.measurementState.notes = notes
-    }
-
-    override fun getNotes(): String? {
-        return measurementState.notes
-    }
+    override var notes: String?
+        get() = measurementState.notes
+        set(value) {
+            this.measurementState.notes = value
+        }
 
     override fun clearReminder() {
         reminderStateDelegate.clearReminder()

@@ -7,12 +7,12 @@ import ch.innovation6.tom.android.stateflows.interfaces.MeasurementInputStateFlo
 import java.math.BigDecimal
 
 class MeasurementInputStateFlowImpl : MeasurementInputStateFlow {
-    private var values = hashMapOf<String, Any>()
+    private var values = hashMapOf<String, Any?>()
 
     /**
      * Replaces the whole map, so keys missing from the new map are dropped.
      */
-    override fun saveInputValues(values: Map<String, Any>) {
+    override fun saveInputValues(values: Map<String, Any?>) {
         this.values.clear()
         this.values.putAll(values)
     }

@@ -39,28 +39,30 @@ class MedCreationStateFlowImpl(
             medArticleState.medCabinetArticle = value
         }
 
-    override var article: Article
+    override val article: Article
         get() = medArticleState.article
-        set(value) {
-            medArticleState.article = value
-        }
+
+    override fun setArticle(article: Article) {
+        medArticleState.setArticle(article)
+    }
+
     override fun setCustomArticleName(articleName: String) {
-        medArticleState.customArticleName = articleName
+        medArticleState.setCustomArticleName(articleName)
     }
 
     override val isCustomArticle: Boolean
         get() = medArticleState.medCabinetArticle.customName != null
 
     override var expirationDate: DateTime?
-        get() = medArticleState.expirationDate
+        get() = medArticleState.getExpirationDate()
         set(value) {
-            medArticleState.expirationDate = value
+            medArticleState.setExpirationDate(value)
         }
 
     override var expirationReminder: Int?
-        get() = medArticleState.expirationReminder
+        get() = medArticleState.getExpirationReminder()
         set(value) {
-            medArticleState.expirationReminder = value
+            medArticleState.setExpirationReminder(value)
         }
 
     override fun setArticleUnit(articleUnit: ArticleUnit?) {
@@ -74,8 +76,8 @@ class MedCreationStateFlowImpl(
         // Reads article, so the article must be set before the reminder is created.
         reminderState.reminder = MedicineReminder(
             articleNumber = article.articleNumber,
-            medicineCabinetId = medArticleState.medCabinetArticle.id,
-            interval = interval
+            medicineCabinetArticleId = medArticleState.medCabinetArticle.id,
+            reminderInterval = interval
         )
     }
 
@@ -104,9 +106,9 @@ class MedCreationStateFlowImpl(
         // Example: three times with units of one type give the first unit; if one time has a
         // different type, the result is null. With zero times, or a null times list, it is also
         // null.
-        commonReminderTimeUnit = if(getReminderTimesCount() > 0) {
+        commonReminderTimeUnit = if(reminderTimesCount > 0) {
             val firstUnit = reminderState.reminder?.periods?.firstOrNull()?.times?.firstOrNull()?.unit
-            reminderState.reminderTimes?.let { reminderTimes ->
+            reminderState.getReminderTimes()?.let { reminderTimes ->
                 if(reminderTimes.all { it.unit?.unitType == firstUnit?.unitType }) firstUnit else null
             }
         } else null
@@ -119,14 +121,12 @@ class MedCreationStateFlowImpl(
     override var commonReminderTimeUnit: ArticleUnit? = null
         private set
 
-    override fun getReminder(): Reminder? {
-        return reminderStateDelegate.getReminder()
-    }
-
-    override fun setReminder(reminder: Reminder?) {
-        reminderStateDelegate.setReminder(reminder)
-        updateCommonReminderTimeUnit()
-    }
+    override var reminder: Reminder?
+        get() = reminderStateDelegate.reminder
+        set(value) {
+            reminderStateDelegate.reminder = value
+            updateCommonReminderTimeUnit()
+        }
 
     /**
      * Clears both the reminder state and the reminder data held in the article state.
@@ -150,17 +150,17 @@ class MedCreationStateFlowImpl(
 
 
     override var stock: Double?
-        get() = medArticleState.stock
+        get() = medArticleState.getStock()
         set(value) {
-            medArticleState.stock = value
+            medArticleState.setStock(value)
         }
 
     override var stockPrediction: StockPrediction? = null
 
     override var stockReminder: Double?
-        get() = medArticleState.stockReminder
+        get() = medArticleState.getStockReminder()
         set(value) {
-            medArticleState.stockReminder = value
+            medArticleState.setStockReminder(value)
         }
 
     override var intakeOption: IntakeOption?
@@ -172,16 +172,16 @@ class MedCreationStateFlowImpl(
     override var articleUnits: List<ArticleUnit> = emptyList()
 
     override var notes: String?
-        get() = medArticleState.notes
+        get() = medArticleState.getNotes()
         set(value) {
-            medArticleState.notes = value
+            medArticleState.setNotes(value)
         }
 
     override val intakeReason: String?
-        get() = medArticleState.intakeReason
+        get() = medArticleState.getIntakeReason()
 
     override fun setIntakeReasion(intakeReason: String?) {
-        medArticleState.intakeReason = intakeReason
+        medArticleState.setIntakeReason(intakeReason)
     }
 
     /**
@@ -201,7 +201,7 @@ class MedCreationStateFlowImpl(
         } else null
 
     override fun setCustomIcon(uri: Uri) {
-        medArticleState.customIcon = uri
+        medArticleState.setCustomIcon(uri)
     }
 
     override fun needImageUpload(): Boolean {

@@ -42,13 +42,11 @@ class ReminderCreationStateFlowImpl(
         reminderState.removeReminderTime(uuid)
     }
 
-    override fun getSortedReminderTimes(): List<ReminderTime> {
-        return reminderState.getSortedReminderTimes()
-    }
+    override val sortedReminderTimes: List<ReminderTime>
+        get() = reminderState.getSortedReminderTimes()
 
-    override fun getReminderTimesCount(): Int {
-        return reminderState.getReminderTimesCount()
-    }
+    override val reminderTimesCount: Int
+        get() = reminderState.getReminderTimesCount()
 
     override fun getReminderTimeByUuid(uuid: String): ReminderTime? {
         return reminderState.getReminderTimeByUuid(uuid)
@@ -69,25 +67,23 @@ class ReminderCreationStateFlowImpl(
     override fun initReminder(interval: ReminderInterval) {
         // Relies on MedicineReminder starting with at least one period; first() throws
         // NoSuchElementException otherwise.
-        reminderState.reminder = MedicineReminder(interval = interval).also {
+        reminderState.reminder = MedicineReminder(reminderInterval = interval).also {
             if(interval == ReminderInterval.DAILY) {
-                it.periods.first().setEveryDay(1)
+                it.periods.first().everyDay = 1
             }
         }
     }
 
-    override fun getReminder(): Reminder? {
-        return reminderState.reminder
-    }
+    override var reminder: Reminder?
+        get() = reminderState.reminder
+        set(value) {
+            reminderState.reminder = value
+        }
 
     override fun requireReminder(): Reminder {
-        // Throws NullPointerException when no reminder is set; use getReminder where one may be
+        // Throws NullPointerException when no reminder is set; use reminder where one may be
         // absent.
         return reminderState.reminder!!
-    }
-
-    override fun setReminder(reminder: Reminder?) {
-        reminderState.reminder = reminder
     }
 
     override fun setPeriod(startDate: DateTime?, endDate:DateTime?) {
@@ -99,11 +95,11 @@ class ReminderCreationStateFlowImpl(
     }
 
     override fun isReminderPaused(): Boolean {
-        return reminderState.isReminderPaused
+        return reminderState.isReminderPaused()
     }
 
-    override fun setReminderPaused(paused: Boolean) {
-        reminderState.isReminderPaused = paused
+    override fun setReminderPaused(isPaused: Boolean) {
+        reminderState.setReminderPaused(isPaused)
     }
 
     override fun hasReminder(): Boolean {

@@ -56,7 +56,7 @@ class TaskCreationStateFlowImpl constructor(
 
     override fun initReminder(interval: ReminderInterval) {
         // Any earlier reminder is replaced outright.
-        reminderStateDelegate.reminder = TaskReminder(interval = interval).apply {
+        reminderStateDelegate.reminder = TaskReminder(reminderInterval = interval).apply {
             if (interval == ReminderInterval.DAILY) {
                 // A daily reminder starts out firing every 1 day.
                 periods.first().everyDay = 1

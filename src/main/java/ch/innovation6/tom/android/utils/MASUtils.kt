@@ -189,15 +189,15 @@ object MASUtils {
 
     fun showPostponeDialog(context: Context, postponeCallback: (Int) -> Unit) {
         SpinnerElementDialogConfiguration<Int>().apply {
-            setTitleResId(CoreR.string.today_postpone_dialog_label_title)
+            titleResId = CoreR.string.today_postpone_dialog_label_title
             // Values are in minutes. The chosen number itself is passed to postponeCallback.
             val defaultPostponeTimes = listOf(15, 30, 45, 60, 90, 120, 180, 240)
-            setData(defaultPostponeTimes.map {
+            data = defaultPostponeTimes.map {
                 SpinnerElement(context.getString(CoreR.string.general_minutes).format(it), it)
-            })
-            setNegBtnResId(CoreR.string.general_close)
-            setPosBtnResId(CoreR.string.general_postpone)
-            setPosBtnAction {
+            }
+            negBtnResId = CoreR.string.general_close
+            posBtnResId = CoreR.string.general_postpone
+            posBtnAction = {
                 postponeCallback(it)
             }
             (context as? BaseActivity)?.showSpinnerDialog(this)
@@ -211,12 +211,11 @@ object MASUtils {
 
         configModel.getOmitReasons(omitEntryType).also { entries ->
             SpinnerElementDialogConfiguration<OmitReason>().apply {
-                setTitleResId(
+                titleResId =
                         if (omitEntryType == OmitReason.OmitEntryType.MEDICINE_INTAKE) CoreR.string.omit_reason_label_nav_bar_title else CoreR.string.omit_reason_label_mas_nav_bar_title
-                )
-                setPosBtnResId(CoreR.string.general_confirm)
-                setNegBtnResId(CoreR.string.general_cancel)
-                setPosBtnAction {
+                posBtnResId = CoreR.string.general_confirm
+                negBtnResId = CoreR.string.general_cancel
+                posBtnAction = {
                     // Only the id of the chosen reason is passed back.
                     omitCallback(it.id)
                 }
@@ -232,7 +231,7 @@ object MASUtils {
                 val data = sortedData.mapIndexed { index, omitReason ->
                     SpinnerElement(
                             value = omitReason,
-                            text = if (index == 0) {
+                            displayName = if (index == 0) {
                                 // First entry is default option -> highlight it
                                 "- ${omitReason.title.getLanguageString()} -"
                             } else {
@@ -240,8 +239,8 @@ object MASUtils {
                             }
                     )
                 }
-                setData(data)
-                setPreSelectedIndex(0)
+                this.data = data
+                preSelectedIndex = 0
                 (context as? BaseActivity)?.showSpinnerDialog(this)
             }
         }
@@ -314,7 +313,7 @@ object MASUtils {
      * and any other value is returned unchanged, so the result type is Any.
      */
     fun getFormattedMeasurementInputValue(value: Any?) = when (value) {
-        is Number -> value.formatDecimalNumber(maxFractionDigits = 3)
+        is Number -> value.formatDecimalNumber(maximumFractionDigits = 3)
         null -> " - "
         else -> value
     }

@@ -9,13 +9,13 @@ import ch.innovation6.tom.android.ui.activities.MeasurementCreationActivity
 
 object PredefinedDeeplinkActions {
 
-  class StartMeasurementCreation(type: String?, measurement: Measurement): DeeplinkAction(buildConfiguration(type, measurement)) {
+  class StartMeasurementCreation(type: String?, measurement: Measurement?): DeeplinkAction(buildConfiguration(type, measurement)) {
     companion object {
       /**
        * A non-null type sets skipSearch to true and is passed as measurementType. A null type sets
        * skipSearch to false and adds no type.
        */
-      private fun buildConfiguration(type: String?, measurement: Measurement): RoutingConfiguration {
+      private fun buildConfiguration(type: String?, measurement: Measurement?): RoutingConfiguration {
         return FrameworkConfiguration(MeasurementCreationActivity::class.java).apply {
           booleanArgs.add("skipSearch" to (type != null))
           if (type != null) stringArgs.add("measurementType" to type)

@@ -88,7 +88,7 @@ class AddAllergiesSearchViewModel(
                 searchResultItems.addAll(res.data.searchResults)
                 // The whole item list is rebuilt from every page gathered so far, not only the new
                 // page.
-                itemViewModels = createItemViewModels(searchResultItems)
+                setItemViewModels(createItemViewModels(searchResultItems))
                 pageLoadingFinished(res.data)
             } else {
                 Timber.d("error loading next allergy search page")

@@ -34,7 +34,7 @@ class AddMedImageViewModel(
 	val iconUri = MutableLiveData<String>(initialFileUri)
 
 	init {
-		article.value = ArticleItemViewModel(medCreationStateFlow.article)
+		article.value = ArticleItemViewModel(medCreationStateFlow.article!!)
 		val file = Uri.parse(initialFileUri)
 		// The picked file is registered up front so save() can treat it as the image to upload.
 		medCreationStateFlow.setCustomIcon(file)
@@ -42,7 +42,7 @@ class AddMedImageViewModel(
 
 	fun save() {
 		this.loading.value = true
-		val cabinetArticleId = medCreationStateFlow.medCabinetArticle.id_2
+		val cabinetArticleId = medCreationStateFlow.medCabinetArticle.id
 
 		if (cabinetArticleId != null) {
 			// The upload runs only when both checks pass; otherwise nothing is sent and no dialog
@@ -89,7 +89,7 @@ class AddMedImageViewModel(
 		if (inCreationProcess) {
 			performFrameWorkInteraction {
 				// With no id_2, the activity result carries a null map instead of a "medId" entry.
-				val nestedMap = when (val id: String? = medCreationStateFlow.medCabinetArticle.id_2) {
+				val nestedMap = when (val id: String? = medCreationStateFlow.medCabinetArticle.id) {
 					null -> null
 					else -> mapOf("medId" to id)
 				}

@@ -44,7 +44,7 @@ class AddOptionsItemViewModel(
      * don't affect it. Needs a non-light user located in "CH" with reorder enabled in the config.
      */
     val isReorderAvailable = MutableLiveData(
-        !userModel.isLightUser() && userModel.getUserLocation() == "CH" && configModel.isReorderEnabled
+        !userModel.isLightUser() && userModel.getUserLocation() == "CH" && configModel.isReorderEnabled()
     )
 
     /**
@@ -54,7 +54,7 @@ class AddOptionsItemViewModel(
      */
     val isMediCheckAvailableForUser = MutableLiveData(
         (!userModel.isLightUser() && userModel.getUserLocation() == "CH"
-                && configModel.isMediCheckEnabled && Locale.getDefault().language == "de")
+                && configModel.isMediCheckEnabled() && Locale.getDefault().language == "de")
                 || (configModel.isUserMediCheckWhitelisted(userModel.getUserId()))
     )
 

@@ -9,7 +9,7 @@ import ch.innovation6.tom.android.core.entities.Resource
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
 import ch.innovation6.tom.android.core.viewmodels.CollectionDataViewModel
-import ch.innovation6.tom.android.core.viewmodels.itemViewModels.BaseItemViewModel
+import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.SectionHeaderItemViewModel
 import ch.innovation6.tom.android.models.interfaces.MedicineCabinetModel
 import ch.innovation6.tom.android.ui.activities.CabinetPdfExportDetailsActivity
@@ -50,7 +50,7 @@ class CabinetPdfExportOverviewViewModel(private val medicineCabinetModel: Medici
     }
 
     private fun updatePdfOverview(pdfJobs: List<PdfData>) {
-        val items = mutableListOf<BaseItemViewModel<*>>()
+        val items = mutableListOf<ItemViewModel>()
         // ERROR_RETRY jobs are grouped with the in-progress jobs, while plain ERROR jobs go to the
         // last exports. A job with any other status appears in neither section.
         val inProgressJobs = pdfJobs.filter { it.status == PdfData.Status.REQUESTED || it.status == PdfData.Status.IN_PROGRESS || it.status == PdfData.Status.ERROR_RETRY }

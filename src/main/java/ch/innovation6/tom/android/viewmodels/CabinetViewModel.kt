@@ -494,8 +494,8 @@ class CabinetViewModel(
 				val filteredArticles = getFilteredArticles(data.articles, subFilterType)
 				when (sorting) {
 					// Upper-casing makes the name order ignore case.
-					Sorting.NAME_ASC -> filteredArticles.sortedBy { it.articleName.uppercase() }
-					Sorting.NAME_DESC -> filteredArticles.sortedByDescending { it.articleName.uppercase() }
+					Sorting.NAME_ASC -> filteredArticles.sortedBy { it.getArticleName()?.uppercase() }
+					Sorting.NAME_DESC -> filteredArticles.sortedByDescending { it.getArticleName()?.uppercase() }
 					Sorting.EXPIRY_DATE_ASC -> filteredArticles.sortedBy { it.expirationDate }
 					Sorting.EXPIRY_DATE_DESC -> filteredArticles.sortedByDescending { it.expirationDate }
 					// Null stock sorts first ascending and last descending.
@@ -524,11 +524,11 @@ class CabinetViewModel(
 		return when (entity) {
 			is Measurement -> {
 				// A measurement type without a UI config passes a null title to getLanguageString.
-				getLanguageString(measurementModel.getMeasurementUiConfig(entity.measurementType)?.title)
+				measurementModel.getMeasurementUiConfig(entity.measurementType)?.title.getLanguageString()
 			}
 
 			is Task -> {
-				getLanguageString(taskModel.getTaskType(entity.taskType)?.title)
+				taskModel.getTaskType(entity.taskType)?.title.getLanguageString()
 			}
 
 			else -> {

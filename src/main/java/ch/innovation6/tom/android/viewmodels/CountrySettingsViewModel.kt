@@ -21,7 +21,7 @@ class CountrySettingsViewModel constructor(
      * Holds the choice in memory only; prefs change only in saveCountry, so leaving without saving
      * discards the selection.
      */
-    var selectedCountry: String? = prefsModel.country
+    var selectedCountry: String? = prefsModel.getCountry()
         private set
 
     init {
@@ -93,6 +93,6 @@ class CountrySettingsViewModel constructor(
     }
 
     fun saveCountry() {
-        prefsModel.country = selectedCountry
+        prefsModel.setCountry(selectedCountry)
     }
 }

@@ -19,7 +19,7 @@ class DeleteIntakeAction(private val model: MedIntakeViewModel) : () -> Unit {
         // Tracked before the request is sent, so the event is recorded even when deletion later
         // fails.
         model.trackingModel.trackEvent(TrackingModel.TrackingEvent.INPUT_MED_ON_DELETE)
-        val intakeUpdate = MedIntake(null, BaseEntry.EntryStatus.DELETED, model.intake)
+        val intakeUpdate = MedIntake(null, BaseEntry.EntryStatus.DELETED, model.intake!!)
         // Runs in viewModelScope, so the request and its UI reaction are cancelled if the
         // ViewModel is cleared first.
         model.viewModelScope.launch {

@@ -18,7 +18,7 @@ class DesignViewModel(private val resourceModel: ResourceModel, private val sett
      * This must stay declared above subscriptionList, because createSubscriptionList reads
      * highlightState.value during construction to mark the current design.
      */
-    val highlightState = MutableLiveData(settingsModel.selectedDesign)
+    val highlightState = MutableLiveData(settingsModel.getSelectedDesign())
 
     private val subscriptionList = createSubscriptionList()
 
@@ -62,15 +62,15 @@ class DesignViewModel(private val resourceModel: ResourceModel, private val sett
         )
 
         // Each item is given the other two, so the three form one group.
-        lightModel.setOthers(listOf(darkModel, colorModel))
-        darkModel.setOthers(listOf(lightModel, colorModel))
-        colorModel.setOthers(listOf(lightModel, darkModel))
+        lightModel.others = listOf(darkModel, colorModel)
+        darkModel.others = listOf(lightModel, colorModel)
+        colorModel.others = listOf(lightModel, darkModel)
         return listOf(lightModel, darkModel, colorModel)
     }
 
     private fun onSelectionChanged(selection: Int) {
         // Saving is enabled only when the choice differs from the stored design.
-        canSave.value = selection != settingsModel.selectedDesign.ordinal
+        canSave.value = selection != settingsModel.getSelectedDesign().ordinal
         // An unmatched ordinal leaves highlightState unchanged, though canSave is still updated.
         if (selection == SettingsModel.DesignState.LIGHT.ordinal) {
             highlightState.value = SettingsModel.DesignState.LIGHT
@@ -83,7 +83,7 @@ class DesignViewModel(private val resourceModel: ResourceModel, private val sett
 
     fun onAnimationFinished() {
         subscriptionList.forEach {
-            it.setIgnoreClicks(false)
+            it.ignoreClicks = false
         }
     }
 

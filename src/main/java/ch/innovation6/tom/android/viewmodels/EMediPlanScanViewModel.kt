@@ -155,12 +155,12 @@ class EMediPlanScanViewModel(
     private fun showErrorDialog() {
         val configuration = DialogConfiguration()
             .apply {
-                setTitleResId(R.string.e_medi_plan_scan_scanner_error_dialog_label_title)
-                setMessageResId(R.string.e_medi_plan_scan_scanner_error_dialog_label_desc)
-                setPosBtnText(resourceModel.getString(R.string.general_ok))
+                titleResId = R.string.e_medi_plan_scan_scanner_error_dialog_label_title
+                messageResId = R.string.e_medi_plan_scan_scanner_error_dialog_label_desc
+                posBtnText = resourceModel.getString(R.string.general_ok)
                 // Analysis resumes only when OK is pressed, so scanning stays paused while the
                 // dialog is open.
-                setPosBtnAction {
+                posBtnAction = {
                     // Resume scanning once the dialog is confirmed
                     viewModelScope.launch {
                         analyserInteractions.emit { analyserInteractor ->

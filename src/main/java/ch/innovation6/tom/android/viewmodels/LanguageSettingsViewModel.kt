@@ -16,7 +16,7 @@ class LanguageSettingsViewModel(private val resourceModel: ResourceModel, privat
     init {
         // Stored codes are lowercased so they compare equal to the lowercase codes given to the
         // items below.
-        selectedLanguage = prefsModel.language?.lowercase()
+        selectedLanguage = prefsModel.getLanguage()?.lowercase()
 
         setItemViewModels(createItemViewModels())
         // Runs after setItemViewModels so the restored choice is marked on the items just set; a
@@ -44,7 +44,7 @@ class LanguageSettingsViewModel(private val resourceModel: ResourceModel, privat
         )
 
         itemViewModels.apply {
-            sortedBy { it.value }
+            sortedBy { it.getValue() }
 
             // The system entry carries a null code, so selecting it clears the stored language.
             add(SettingsSelectionItemViewModel(resourceModel.getString(R.string.language_settings_label_system), null, this@LanguageSettingsViewModel::onLanguageSelected))
@@ -73,7 +73,7 @@ class LanguageSettingsViewModel(private val resourceModel: ResourceModel, privat
                 // The preference and the platform language change only on the positive button;
                 // cancelling keeps the stored language.
                 posBtnAction = {
-                    prefsModel.language = selectedLanguage
+                    prefsModel.setLanguage(selectedLanguage)
                     platformInteractor.changeLanguage(selectedLanguage)
                 }
                 negBtnTextResId = R.string.general_cancel

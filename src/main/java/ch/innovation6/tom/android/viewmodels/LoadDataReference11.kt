@@ -14,7 +14,7 @@ internal class LoadDataReference11(receiver: Any?) :
         "loadData",
         "loadData()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     override operator fun invoke() {
         (this.receiver as TodayViewModel).loadData()
     }

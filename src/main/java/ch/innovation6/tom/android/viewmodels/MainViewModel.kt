@@ -31,7 +31,7 @@ class MainViewModel(
     private val deeplinkModel: DeeplinkModel,
 ) : BaseViewModel() {
 
-    private val networkState = networkStateModel.getState()
+    private val networkState = networkStateModel.state
     /**
      * Only NetworkStatusDisconnected counts as offline; every other status maps to false. The flow
      * is collected only while this LiveData is observed.
@@ -98,14 +98,14 @@ class MainViewModel(
     private fun showAppRatingDialog() {
         performFrameWorkInteraction { interactor ->
             val configuration = DialogConfiguration()
-            configuration.setTitleResId(R.string.app_rating_alert_label_title)
-            configuration.setMessageResId(R.string.app_rating_alert_label_rate_app)
-            configuration.setPosBtnTextResId(R.string.general_yes_next)
-            configuration.setPosBtnAction({
+            configuration.titleResId = R.string.app_rating_alert_label_title
+            configuration.messageResId = R.string.app_rating_alert_label_rate_app
+            configuration.posBtnTextResId = R.string.general_yes_next
+            configuration.posBtnAction = {
                 val uri = Uri.parse("http://play.google.com/store/apps/details?id=ch.innovation6.tom.android")
                 interactor.openActionViewIntent(uri)
-            })
-            configuration.setNegBtnTextResId(R.string.app_rating_alert_button_no_thanks)
+            }
+            configuration.negBtnTextResId = R.string.app_rating_alert_button_no_thanks
             interactor.showDialog(configuration)
         }
     }
@@ -113,13 +113,13 @@ class MainViewModel(
     private fun showAppFeedbackQuestionDialog() {
         performFrameWorkInteraction { interactor ->
             val configuration = DialogConfiguration()
-            configuration.setTitleResId(R.string.app_rating_alert_label_title)
-            configuration.setMessageResId(R.string.app_rating_alert_label_feedback)
-            configuration.setPosBtnTextResId(R.string.general_yes_next)
-            configuration.setPosBtnAction({
+            configuration.titleResId = R.string.app_rating_alert_label_title
+            configuration.messageResId = R.string.app_rating_alert_label_feedback
+            configuration.posBtnTextResId = R.string.general_yes_next
+            configuration.posBtnAction = {
                 interactor.openFeedback()
-            })
-            configuration.setNegBtnTextResId(R.string.app_rating_alert_button_no_thanks)
+            }
+            configuration.negBtnTextResId = R.string.app_rating_alert_button_no_thanks
             interactor.showDialog(configuration)
         }
     }

@@ -190,11 +190,11 @@ class MedIntakeViewModel(
                 when (res) {
                     is Resource.Success -> {
                         onIntakeConfirmed(res.data) {
-                            if (closeOnInput) performFrameWorkInteraction { it.finish() }
+                            if (closeOnInput) performFrameWorkInteraction(DeleteIntakeCloseResult)
                         }
                     }
                     is Resource.Error -> {
-                        performFrameWorkInteraction { it.showError(res.exception) }
+                        performFrameWorkInteraction(GenerateIntakeRetryErrorSnackbar(res))
                     }
                 }
             }
@@ -205,22 +205,22 @@ class MedIntakeViewModel(
                 trackingModel.trackEvent(TrackingEvent.INPUT_MED_SPONTANEOUS)
                 viewModelScope.launch {
                     val res = medModel.generateIntake(
-                        it, quantity.value?.toDouble() ?: 0.0, articleUnitId = _currentUnit.value?.id, committedTime = intakeDate
+                        it, quantity.value?.toDouble() ?: 0.0, unitId = _currentUnit.value!!.id, date = intakeDate
                     )
                     loading.value = false
                     when (res) {
                         is Resource.Success -> {
                             onIntakeConfirmed(res.data) {
-                                if (closeOnInput) performFrameWorkInteraction { interactor -> interactor.finish() }
+                                if (closeOnInput) GenerateIntakeCloseAction(this@MedIntakeViewModel)()
                             }
                         }
                         is Resource.Error -> {
-                            performFrameWorkInteraction { interactor -> interactor.showError(res.exception) }
+                            performFrameWorkInteraction(GenerateIntakeErrorSnackbar(res))
                         }
                     }
                 }
             } ?: run {
-                performFrameWorkInteraction { it.showGenericError() }
+                performFrameWorkInteraction(GenerateIntakeGeneralErrorSnackbar)
             }
         }
     }
@@ -272,7 +272,7 @@ class MedIntakeViewModel(
     internal fun postponeIntake(postponeMinutes: Int) {
         if (intake == null) {
             Timber.e("Cannot postpone intake, intake = null")
-            performFrameWorkInteraction { it.showGenericError() }
+            performFrameWorkInteraction(MedIntakeViewModelPostponeIntake1)
             return
         }
 
@@ -293,7 +293,7 @@ class MedIntakeViewModel(
 
         if (intakeTime == null) {
             Timber.e("Cannot postpone intake, no intake time found")
-            performFrameWorkInteraction { it.showGenericError() }
+            performFrameWorkInteraction(MedIntakeViewModelPostponeIntake2)
             return
         }
 
@@ -316,7 +316,7 @@ class MedIntakeViewModel(
                         )
                         viewModelScope.launch {
                             intakeModel.postponeIntake(postponeIntake, newIntakeTime)
-                            performFrameWorkInteraction { it.finish() }
+                            performFrameWorkInteraction(MedIntakeViewModelPostponeIntakeDialogConf1112)
                         }
                     }
                     negBtnText = resourceModel.getString(R.string.general_cancel)
@@ -331,8 +331,8 @@ class MedIntakeViewModel(
         trackingModel.trackEvent(TrackingEvent.INPUT_MED_SKIP)
         handleNavigationAction(
             MASNavigationActions.OmitDialog(
-                omitAction = { omitIntake(it) },
-                omitType = OmitReason.OmitEntryType.MEDICINE_INTAKE
+                omitCallback = { omitIntake(it) },
+                omitEntryType = OmitReason.OmitEntryType.MEDICINE_INTAKE
             )
         )
     }
@@ -340,7 +340,7 @@ class MedIntakeViewModel(
     internal fun omitIntake(reasonId: Int? = null) {
         if (intake == null) {
             Timber.e("Cannot omit intake, intake = null")
-            performFrameWorkInteraction { it.showGenericError() }
+            performFrameWorkInteraction(OmitIntakeFailureSnackbar)
             return
         }
         with(DateTime.now()) {
@@ -356,13 +356,13 @@ class MedIntakeViewModel(
                 when (val res = intakeModel.omitIntake(intake, committedTime, reasonId)) {
                     is Resource.Error -> {
                         Timber.e(res.exception)
-                        performFrameWorkInteraction { it.showGenericError() }
+                        performFrameWorkInteraction(OmitIntakeErrorSnackbar)
                     }
                     else -> {
                         // Any non-Error result is treated as Success. Another Resource subtype
                         // would throw ClassCastException here.
                         res as Resource.Success<IntakeUpdate>
-                        performFrameWorkInteraction { it.finish() }
+                        performFrameWorkInteraction(OmitIntakeCloseResult)
                     }
                 }
             }
@@ -372,7 +372,7 @@ class MedIntakeViewModel(
     fun deleteIntake() {
         if (intake == null) {
             Timber.e("Cannot delete intake, intake = null")
-            performFrameWorkInteraction { it.showGenericError() }
+            performFrameWorkInteraction(DeleteIntakeErrorSnackbar)
             return
         }
         performFrameWorkInteraction {
@@ -389,7 +389,7 @@ class MedIntakeViewModel(
                             // The result is not checked; the screen finishes after the call
                             // returns.
                             intakeModel.deleteIntake(intake)
-                            performFrameWorkInteraction { interactor -> interactor.finish() }
+                            performFrameWorkInteraction(DeleteIntakeCloseResult)
                         }
                     }
                 }
@@ -402,22 +402,20 @@ class MedIntakeViewModel(
         trackingModel.trackEvent(TrackingEvent.INPUT_MED_RESET)
         if (intake == null) {
             Timber.e("Cannot reset intake, intake = null")
-            performFrameWorkInteraction { it.showGenericError() }
+            performFrameWorkInteraction(MedIntakeViewModelOnResetClicked1)
             return
         }
         viewModelScope.launch {
             when (val res = intakeModel.resetIntake(intake)) {
                 is Resource.Error -> {
                     Timber.e(res.exception)
-                    performFrameWorkInteraction { it.showGenericError() }
+                    performFrameWorkInteraction(MedIntakeViewModelOnResetClicked21)
                 }
                 else -> {
                     val success = res as Resource.Success<IntakeUpdate>
                     // Reset always finishes, even when closeOnInput is false. A stock reminder may
                     // come first.
-                    onIntakeConfirmed(success.data) {
-                        performFrameWorkInteraction { it.finish() }
-                    }
+                    onIntakeConfirmed(success.data, MedIntakeViewModelOnResetClicked22(this@MedIntakeViewModel))
                 }
             }
         }
@@ -431,7 +429,7 @@ class MedIntakeViewModel(
         if (intake != null) {
             intakeArticle.value = TodayMedArticleItemViewModel(intake).apply { performer = this@MedIntakeViewModel }
         } else {
-            article.value = ArticleItemViewModel(medCreationStateFlow.article).apply { performer = this@MedIntakeViewModel }
+            article.value = ArticleItemViewModel(medCreationStateFlow.article!!).apply { performer = this@MedIntakeViewModel }
         }
     }
 

@@ -49,7 +49,7 @@ class MoreViewModel(
      * userModel.userId does not update it.
      */
     private val _userId: MutableLiveData<String> =
-        MutableLiveData(resourceModel.getString(R.string.more_label_user_id) + ": " + userModel.userId)
+        MutableLiveData(resourceModel.getString(R.string.more_label_user_id) + ": " + userModel.getUserId())
     /**
      * && binds tighter than ||, so a whitelisted user ID gets MediCheck even as a light user,
      * outside CH, with the flag off or with a non-German locale. Every input, including the device
@@ -57,14 +57,14 @@ class MoreViewModel(
      * instance.
      */
     private val _isMediCheckAvailableForUser: MutableLiveData<Boolean> = MutableLiveData(
-            !userModel.isLightUser && userModel.userLocation == "CH" && configModel.isMediCheckEnabled && Locale.getDefault().getLanguage() == "de" ||
-                    configModel.isUserMediCheckWhitelisted(userModel.userId)
+            !userModel.isLightUser() && userModel.getUserLocation() == "CH" && configModel.isMediCheckEnabled() && Locale.getDefault().getLanguage() == "de" ||
+                    configModel.isUserMediCheckWhitelisted(userModel.getUserId())
     )
     /**
      * Computed once at construction, so a later change to the user or to the config flag is not
      * reflected here.
      */
-    private val _isReorderAvailableForUser: MutableLiveData<Boolean> = MutableLiveData(!userModel.isLightUser && userModel.userLocation == "CH" && configModel.isReorderEnabled)
+    private val _isReorderAvailableForUser: MutableLiveData<Boolean> = MutableLiveData(!userModel.isLightUser() && userModel.getUserLocation() == "CH" && configModel.isReorderEnabled())
     /**
      * Starts as false. Nothing in this class changes it.
      */
@@ -86,7 +86,7 @@ class MoreViewModel(
      * True only when the user is not a light user and the config reports the pharmacy service as
      * available. Like the flags above, it is evaluated once.
      */
-    val isPharmacyServiceAvailable: MutableLiveData<Boolean> = MutableLiveData(if (userModel.isLightUser || !configModel.isPharmacyServiceAvailable) false else true)
+    val isPharmacyServiceAvailable: MutableLiveData<Boolean> = MutableLiveData(if (userModel.isLightUser() || !configModel.isPharmacyServiceAvailable()) false else true)
 
     fun onClickLegal() {
         trackingModel.trackEvent(TrackingEvent.MORE_MENU_TERMS)
@@ -258,7 +258,7 @@ class MoreViewModel(
 
         // A user with a selected pharmacy goes straight to its details. Without one, the user must
         // pick a pharmacy first.
-        if (userModel.selectedPharmacyId != null) {
+        if (userModel.getSelectedPharmacyId() != null) {
             performFrameWorkInteraction {
                 it.navigate(FrameworkConfiguration(PharmacyDetailsNavActivity::class.java))
             }

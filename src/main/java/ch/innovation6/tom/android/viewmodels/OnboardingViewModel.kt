@@ -47,7 +47,7 @@ class OnboardingViewModel(
 
     fun onClickLetsGo() {
         performFrameWorkInteraction {
-            it.navigate(NavigationConfiguration(id = R.id.action_onboardingLetsGoFragment_to_onboardingChatFragment))
+            it.navigate(NavigationConfiguration(action = R.id.action_onboardingLetsGoFragment_to_onboardingChatFragment))
         }
     }
 
@@ -120,7 +120,7 @@ class OnboardingViewModel(
 
         forceFrameWorkInteraction {
 
-            val configuration = FrameworkConfiguration(activityToOpen = MainActivity::class.java)
+            val configuration = FrameworkConfiguration(clazz = MainActivity::class.java)
 
             // The tab action is passed as its enum ordinal under the enum's class name, so
             // reordering AdditionalAction changes the value MainActivity receives.
@@ -387,7 +387,7 @@ class OnboardingViewModel(
 
         trackingModel.trackEvent(TrackingModel.TrackingEvent.PHARMACY_PROMOTION_SEARCH(pharmacy?.id ?: ""))
         performFrameWorkInteraction {
-            it.navigate(NavigationConfiguration(id = R.id.actionSearchPharmacy))
+            it.navigate(NavigationConfiguration(action = R.id.actionSearchPharmacy))
         }
 
     }
@@ -406,7 +406,7 @@ class OnboardingViewModel(
             // Without a user onboarding continues to the skip destination; with one, the activity
             // is closed instead.
             if (userModel.getUserId() == null) {
-                it.navigate(NavigationConfiguration(id = R.id.actionSkip))
+                it.navigate(NavigationConfiguration(action = R.id.actionSkip))
             } else {
                 it.closeActivity()
             }

@@ -27,7 +27,7 @@ class PushSettingsViewModel(private val resourceModel: ResourceModel, private va
      * Sorted once by display name on first use. The sound dialog lists sounds in this order, and
      * the fallback sound is the first entry.
      */
-    private val soundFiles by lazy { pushSettingsModel.pushSounds.sortedBy { it.displayName } }
+    private val soundFiles by lazy { pushSettingsModel.getPushSounds().sortedBy { it.displayName } }
 
     private val sendPushVm = MutableLiveData<SettingsSwitchSelectionItemViewModel>()
     private val hideMedVm = MutableLiveData<SettingsSwitchSelectionItemViewModel>()
@@ -98,7 +98,7 @@ class PushSettingsViewModel(private val resourceModel: ResourceModel, private va
      * sends toggles back to the matching handler.
      */
     private fun updateView(pushSettings: PushSettingsData) {
-        val backupSettings = pushSettingsModel.backupSettings
+        val backupSettings = pushSettingsModel.getBackupSettings()
         val pushSoundFile = pushSettings.pushSoundFile
         sendPushVm.value = SettingsSwitchSelectionItemViewModel(
                 R.string.push_settings_label_send_reminders_title,
@@ -260,7 +260,7 @@ class PushSettingsViewModel(private val resourceModel: ResourceModel, private va
         if (value) { //If we enable push without sound push has to be enabled as well
             enablePush()
             showPushSoundSelection.value = false // if push without sound is selected change sound cant be selected as well
-            changePushSoundVm.value?.selection = false // therefore "change sound" checkbox is reset
+            changePushSoundVm.value?.setSelection(false) // therefore "change sound" checkbox is reset
         }
     }
 
@@ -275,12 +275,12 @@ class PushSettingsViewModel(private val resourceModel: ResourceModel, private va
             enablePush()
 
             //restore old value.
-            val soundFile = soundFiles.firstOrNull { it.fileName == pushSettingsModel.pushSoundFile }
+            val soundFile = soundFiles.firstOrNull { it.fileName == pushSettingsModel.getPushSoundFile() }
             // This restores the stored sound, or else the alphabetically first one. It needs at
             // least one sound, because first() throws NoSuchElementException on an empty list.
             setPushSound(soundFile ?: soundFiles.first())
 
-            noSoundVm.value?.selection = false // if change sound is enabled no sound cant be selected as well
+            noSoundVm.value?.setSelection(false) // if change sound is enabled no sound cant be selected as well
         } else { //change push sound disabled -> reset to 'null'
             setPushSound(null)
         }
@@ -305,7 +305,7 @@ class PushSettingsViewModel(private val resourceModel: ResourceModel, private va
             enablePush()
 
             //rest old value
-            pushSettingsModel.backupSettings?.let {
+            pushSettingsModel.getBackupSettings()?.let {
                 beforeTimeVm.value?.selected?.value = (it.beforeTime != null)
                 showBeforeTimeSelection.value = it.beforeTime != null
                 // This can become null, which empties the text. The model call below then falls
@@ -338,7 +338,7 @@ class PushSettingsViewModel(private val resourceModel: ResourceModel, private va
             enablePush()
 
             //rest old value
-            pushSettingsModel.backupSettings?.let {
+            pushSettingsModel.getBackupSettings()?.let {
                 afterTimeVm.value?.selected?.value = (it.afterTime != null)
                 showAfterTimeSelection.value = (it.afterTime != null)
 

@@ -22,21 +22,21 @@ class ReminderTimeGroupSettingsViewModel(private val userModel: UserModel,
      * Each group's end time is loaded from the next group's start time, so one group ends exactly
      * where the next begins.
      */
-    val morningEndTime = MutableLiveData(userModel.userReminderTimeGroups.noonStartTime)
-    val morningIntakeTime = MutableLiveData(userModel.userReminderTimeGroups.morningIntakeTime)
-    val noonEndTime = MutableLiveData(userModel.userReminderTimeGroups.eveningStartTime)
-    val noonIntakeTime = MutableLiveData(userModel.userReminderTimeGroups.noonIntakeTime)
-    val eveningEndTime = MutableLiveData(userModel.userReminderTimeGroups.nightStartTime)
-    val eveningIntakeTime = MutableLiveData(userModel.userReminderTimeGroups.eveningIntakeTime)
+    val morningEndTime = MutableLiveData(userModel.getUserReminderTimeGroups().noonStartTime)
+    val morningIntakeTime = MutableLiveData(userModel.getUserReminderTimeGroups().morningIntakeTime)
+    val noonEndTime = MutableLiveData(userModel.getUserReminderTimeGroups().eveningStartTime)
+    val noonIntakeTime = MutableLiveData(userModel.getUserReminderTimeGroups().noonIntakeTime)
+    val eveningEndTime = MutableLiveData(userModel.getUserReminderTimeGroups().nightStartTime)
+    val eveningIntakeTime = MutableLiveData(userModel.getUserReminderTimeGroups().eveningIntakeTime)
     /**
      * There is no setter dialog for this value. It stays at the MORNING start constant, serves as
      * the morning lower bound and is never sent in save().
      */
     val nightEndTime = MutableLiveData(ReminderConstants.ReminderTimeGroup.MORNING.startTime)
-    val nightIntakeTime = MutableLiveData(userModel.userReminderTimeGroups.nightIntakeTime)
+    val nightIntakeTime = MutableLiveData(userModel.getUserReminderTimeGroups().nightIntakeTime)
 
     init {
-        userModel.userReminderTimeGroups
+        userModel.getUserReminderTimeGroups()
     }
 
     fun changeMorningEndTime() {
@@ -199,7 +199,7 @@ class ReminderTimeGroupSettingsViewModel(private val userModel: UserModel,
                         // The screen closes only after a successful update.
                         performFrameWorkInteraction { it.closeActivity() }
                     }
-                    is Resource.Error<*> -> {
+                    is Resource.Error -> {
                         // On failure the error is only logged. The screen stays open and no
                         // message is shown.
                         Timber.e(updateSettings.exception)

@@ -16,7 +16,7 @@ internal class ReplaceIntakeReference2(receiver: Any?) :
         "replaceIntake",
         "replaceIntake(Lch/innovation6/tom/android/core/entities/BaseEntry;Lch/innovation6/tom/android/core/entities/BaseEntry;)V",
         0
-    ), Function2<BaseEntry, BaseEntry, Unit> {
+    ), Function2<BaseEntry, BaseEntry, Any?> {
     /**
      * This throws unless the bound receiver is a TodayViewModel.
      */

@@ -11,7 +11,7 @@ internal class RetryLoadDataReference(receiver: Any?) :
         0,
         receiver, ch.innovation6.tom.android.viewmodels.TodayViewModel::class.java,
         "loadData", "loadData()V", 0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     override operator fun invoke() {
         (this.receiver as TodayViewModel).loadData()
     }

@@ -44,7 +44,7 @@ class RevokeDataViewModel(
 
                                 // Not dismissable, so after a successful deletion the only way on
                                 // is the button that closes the app.
-                                isDismissable = false
+                                dismissable = false
                             }
 
                             performFrameWorkInteraction { it.showDialog(goodByeDialogConfig) }

@@ -18,7 +18,7 @@ class ScrollingSettingsViewModel(private val resourceModel: ResourceModel,
         this.autoScrollingVm.value = SettingsSwitchSelectionItemViewModel(
             R.string.scroll_settings_label_automatic_scrolling_title,
             R.string.scroll_settings_label_automatic_scrolling_desc_active, R.string.scroll_settings_label_automatic_scrolling_desc_inactive,
-            sharedPrefsModel.scrollingToNextIntakesAtHome,
+            sharedPrefsModel.getScrollingToNextIntakesAtHome(),
             {isChecked -> autoScrollingSelectionChanged(isChecked)}, resourceModel)
     }
 
@@ -27,6 +27,6 @@ class ScrollingSettingsViewModel(private val resourceModel: ResourceModel,
      * the switch item built at startup.
      */
     private fun autoScrollingSelectionChanged(isChecked: Boolean) {
-        sharedPrefsModel.scrollingToNextIntakesAtHome = isChecked
+        sharedPrefsModel.setScrollingToNextIntakesAtHome(isChecked)
     }
 }

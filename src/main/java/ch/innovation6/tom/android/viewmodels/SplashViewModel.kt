@@ -55,10 +55,10 @@ class SplashViewModel(
 
 			// check if there was a new app Version number on this device.
 			// initiate reload of the config if the app version number has changed
-			val deferredMeasurementActivityTypeFetch = if (prefsModel.lastAppVersion != APP_VERSION_NUMBER) {
+			val deferredMeasurementActivityTypeFetch = if (prefsModel.getLastAppVersion() != APP_VERSION_NUMBER) {
 				// The version is saved before the fetch is started, so the fetch is triggered once
 				// per version change on this device.
-				prefsModel.lastAppVersion = APP_VERSION_NUMBER;
+				prefsModel.setLastAppVersion(APP_VERSION_NUMBER)
 				async {
 					measurementActivityTypeConfigModel.fetchConfig()
 				}
@@ -105,7 +105,7 @@ class SplashViewModel(
 		// not wait for the auth check or navigation. The check can therefore run alongside the
 		// config fetches.
 		viewModelScope.launch {
-			when (authStateManager.getCurrentAuthState()) {
+			when (authStateManager.currentAuthState) {
 				AuthStateManager.AuthState.NO_USER_REGISTERED -> {
 					//=> No user registered
 					handleNoUserRegisteredOnDevice()
@@ -160,7 +160,7 @@ class SplashViewModel(
 				}
 				else -> {
 					//custom error screen unless the auth state is invalid credentials or accept terms
-					when (authStateManager.getCurrentAuthState()) {
+					when (authStateManager.currentAuthState) {
 						// No screen is shown here for these two states.
 						AuthStateManager.AuthState.INVALID_CREDENTIALS, AuthStateManager.AuthState.ACCEPT_TERMS -> {
 							//no further action
@@ -204,7 +204,7 @@ class SplashViewModel(
 			performFrameWorkInteraction { fwa ->
 				val fwModel = FrameworkConfiguration(OnboardingActivity::class.java)
 				// The terms are passed to onboarding as JSON under the key "termToAccept".
-				fwModel.stringArgs.add(Pair<String, String>("termToAccept", Utils.jsonSerialize(termsResponse)))
+				fwModel.stringArgs.add(Pair<String, String>("termToAccept", Utils.jsonSerialize(termsResponse) ?: ""))
 				fwa.navigate(fwModel)
 			}
 		}

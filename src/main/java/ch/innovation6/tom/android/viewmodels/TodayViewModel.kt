@@ -1,5 +1,6 @@
 package ch.innovation6.tom.android.viewmodels
 
+import android.appwidget.AppWidgetManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -15,6 +16,7 @@ import ch.innovation6.tom.android.core.entities.MedIntake
 import ch.innovation6.tom.android.core.entities.Resource
 import ch.innovation6.tom.android.core.entities.TaskEntry
 import ch.innovation6.tom.android.core.entities.base.DatePickerConfiguration
+import ch.innovation6.tom.android.core.entities.base.DialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.ConfigModel
 import ch.innovation6.tom.android.core.models.interfaces.NetworkStateModel
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
@@ -40,6 +42,7 @@ import ch.innovation6.tom.android.viewmodels.itemviewmodels.TaskEntryListItemVie
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.MeasurementTodayCardItemViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.MedTodayCardItemViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.TaskTodayCardItemViewModel
+import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.TodayCardItemViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.TodayItemViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.TodayListBottomButtonsViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.today.TodayListSectionViewModel
@@ -109,13 +112,13 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 	private val _minDateReached: MutableLiveData<Boolean> = MutableLiveData(false)
 	private val _maxDateReached: MutableLiveData<Boolean> = MutableLiveData(false)
 	private val _currentDate: MutableLiveData<DateTime> =  MutableLiveData(intakeModel.selectedDate)
-	private val _currentReminderPosition: MutableLiveData<Int> = MutableLiveData(0)
+	internal val _currentReminderPosition: MutableLiveData<Int> = MutableLiveData(0)
 	private val _showEmptyScreen: MutableLiveData<Boolean> = MutableLiveData()
-	private val _isLightUser: MutableLiveData<Boolean> = MutableLiveData(userModel.isLightUser)
+	private val _isLightUser: MutableLiveData<Boolean> = MutableLiveData(userModel.isLightUser())
 	/**
 	 * Light users always start in List. Other users start in the style stored in the settings.
 	 */
-	private val _layoutStyle: MutableLiveData<TodayLayoutStyle> = MutableLiveData( if (userModel.isLightUser) { TodayLayoutStyle.List } else { sharedPrefsModel.selectedStartPageLayoutStyle })
+	private val _layoutStyle: MutableLiveData<TodayLayoutStyle> = MutableLiveData( if (userModel.isLightUser()) { TodayLayoutStyle.List } else { sharedPrefsModel.getSelectedStartPageLayoutStyle() })
 
 	/**
 	 * The generated list of viewmodels that represent the items to be shown.
@@ -209,7 +212,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 	fun resetLayoutStyle() {
 		// The position is reset before regenerating, so the new layout starts at the first item.
 		_currentReminderPosition.value = 0
-		_layoutStyle.value = sharedPrefsModel.selectedStartPageLayoutStyle
+		_layoutStyle.value = sharedPrefsModel.getSelectedStartPageLayoutStyle()
 		// _layoutStyle is created with a value and only ever set to non-null styles, so the !!
 		// holds.
 		generateAndSetItemViewModels(currentEntryList, layoutStyle.value!!)
@@ -239,7 +242,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 	 */
 	fun loadData() {
 		updateImageOfTheDayImageUrl()
-		performFrameWorkInteraction { it.updateWidgets() }
+		performFrameWorkInteraction { it.sendBroadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE) }
 
 		Timber.d("selectedDate = ${intakeModel.selectedDate}")
 		_currentDate.value =  intakeModel.selectedDate
@@ -250,7 +253,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 			val data = intakeModel.getEntriesFor(intakeModel.selectedDate)
 
 			// load data for tomorrow
-			if (isToday(intakeModel.selectedDate)) {
+			if (intakeModel.selectedDate.isToday()) {
 				intakeModel.getEntriesFor(intakeModel.selectedDate.plusDays(1))
 			}
 
@@ -263,9 +266,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 				// would throw ClassCastException.
 				val error = data as Resource.Error
 				Timber.e(error.exception)
-				performFrameWorkInteraction {
-					it.showError(error.exception, resourceModel.getString(R.string.error_label_title_general))
-				}
+				performFrameWorkInteraction(ShowErrorScreenLambda(data, this@TodayViewModel))
 			}
 			// The initial-load flag is cleared after the first attempt, whether it succeeded or
 			// failed.
@@ -294,7 +295,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 				generateAndSetCardItemViewModels(data)
 			}
 			TodayLayoutStyle.List -> {
-				if (userModel.isLightUser) {
+				if (userModel.isLightUser()) {
 					generateAndSetLightListItemViewModels(data)
 				} else {
 					generateAndSetListItemViewModels(data)
@@ -401,7 +402,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 		}).groupBy {it.scheduledTime}
 
 		// Only scroll to next intake, if the user has it enabled
-		val intakeToScrollTo = if (sharedPrefsModel.scrollingToNextIntakesAtHome) {
+		val intakeToScrollTo = if (sharedPrefsModel.getScrollingToNextIntakesAtHome()) {
 			groupedList.flatMap { it.value }.firstOrNull {
 				it.status != BaseEntry.EntryStatus.OMITTED &&
 						it.status != BaseEntry.EntryStatus.CONFIRMED &&
@@ -416,7 +417,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 														resourceModel,
 														trackingModel,
 														userModel,
-														userModel.isLightUser,
+														userModel.isLightUser(),
 														{ sectionTime: DateTime, sectionEntries: List<BaseEntry> -> confirmMedIntakes(sectionTime, sectionEntries) })
 			listSection.performer = this@TodayViewModel
 			newItemList.add(listSection)
@@ -433,7 +434,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 
 			// show batch buttons if we are in today screen, all of the entries are MedIntakes
 			// and some of them are batchable
-			if (_currentDate.value!=null && isToday(_currentDate.value!!) && data.let { entries ->
+			if (_currentDate.value!=null && _currentDate.value!!.isToday() && data.let { entries ->
 					entries.isNotEmpty() && entries.all { it is MedIntake } && entries.any { it.canBeUpdatedByBatch() }
 			}) {
 				newItemList.add(TodayListBottomButtonsViewModel(trackingModel,
@@ -447,7 +448,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 			// A list item's id is matched against the hash code of the entry id. If no item
 			// matches, indexOfFirst gives -1, which is clamped to 0 so the list scrolls to the
 			// top. The -200 offset is passed on to the scroll callback.
-			val nextIntakeIndex = newItemList.indexOfFirst { entryListItem -> entryListItem.id == it.id?.hashCode() }
+			val nextIntakeIndex = newItemList.indexOfFirst { entryListItem -> entryListItem.getId() == it.id?.hashCode()?.toLong() }
 			scrollToIntakeCallback(Math.max(0, nextIntakeIndex), -200)
 		}
 	}
@@ -491,7 +492,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 														resourceModel,
 														trackingModel,
 														userModel,
-														userModel.isLightUser,
+														userModel.isLightUser(),
 														{ sectionTime: DateTime, sectionEntries: List<BaseEntry> -> confirmMedIntakes(sectionTime, sectionEntries) })
 			newItemList.add(listSection)
 			newItemList.addAll(generateEntryItemViewModels(entry.value))
@@ -513,7 +514,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 		}
 
 		intakeToScrollTo?.let {
-			val nextIntakeIndex = newItemList.indexOfFirst { entryListItem -> entryListItem.id == it.id?.hashCode() }
+			val nextIntakeIndex = newItemList.indexOfFirst { entryListItem -> entryListItem.getId() == it.id?.hashCode()?.toLong() }
 			// Here the index is passed without clamping, so it is -1 when no item matches.
 			scrollToIntakeCallback(nextIntakeIndex, -200)
 		}
@@ -535,7 +536,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 											  resourceModel,
 											  trackingModel,
 											  configModel,
-											  userModel.isLightUser,
+											  userModel.isLightUser(),
 											  { },
 											  { toReplace: BaseEntry, replaceWith: BaseEntry -> replaceIntake(toReplace, replaceWith) },
 											  true,
@@ -548,7 +549,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 													  resourceModel,
 													  trackingModel,
 													  configModel,
-													  userModel.isLightUser,
+													  userModel.isLightUser(),
 													  { },
 													  { toReplace: BaseEntry, replaceWith: BaseEntry -> replaceIntake(toReplace, replaceWith) },
 													  true,
@@ -561,7 +562,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 											   resourceModel,
 											   trackingModel,
 											   configModel,
-											   userModel.isLightUser,
+											   userModel.isLightUser(),
 											   { },
 											   { toReplace: BaseEntry, replaceWith: BaseEntry -> replaceIntake(toReplace, replaceWith) },
 											   true,
@@ -586,7 +587,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 	 * @param onPoint true if we should set confirmationTime to intake's scheduledTime
 	 *
 	 */
-	private fun confirmMedIntakes(committedTime: DateTime, committedEntries: List<BaseEntry>, onPoint: Boolean = false) {
+	internal fun confirmMedIntakes(committedTime: DateTime, committedEntries: List<BaseEntry>, onPoint: Boolean = false) {
 		val intakes = currentEntryList.filterIsInstance<MedIntake>()
 		// This snapshot is taken from currentEntryList before the optimistic update below, so it
 		// holds the pre-confirmation state of every committed intake.
@@ -632,7 +633,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 						updateProgress()
 					}
 					performFrameWorkInteraction {
-						it.showErrorDialog(R.string.error_message_intake_sending, R.string.error_label_title_general)
+						it.showDialog(DialogConfiguration().apply { titleResId = R.string.error_label_title_general; messageResId = R.string.error_message_intake_sending })
 					}
 				}
 			} else if (intakeState is Resource.Success) {
@@ -687,10 +688,10 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 				entry.medicineCabinetArticle?.customName?: ""
 			}
 			is MeasurementEntry -> {
-				getLanguageString(measurementModel.getMeasurementUiConfig(entry.measurementType)?.title)
+				measurementModel.getMeasurementUiConfig(entry.measurementType)?.title.getLanguageString()
 			}
 			is TaskEntry -> {
-				getLanguageString(taskModel.getTaskType(entry.taskType)?.title)
+				taskModel.getTaskType(entry.taskType)?.title.getLanguageString()
 			}
 			else -> ""
 		}
@@ -759,7 +760,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 			selectedDate = _currentDate.value
 		}
 		performFrameWorkInteraction {
-			it.navigateDatePicker(config)
+			it.openDatePicker(config)
 		}
 	}
 
@@ -815,7 +816,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 				_cardItems.value = sortedItems
 
 				// select on resort
-				viewModelScope.launch { setCurrentPositionIfNecessary(selected.position) }
+				viewModelScope.launch { setCurrentPositionIfNecessary((selected as TodayCardItemViewModel).position) }
 			}
 		}
 	}
@@ -850,7 +851,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 	}
 
 	private fun updateProgress() {
-		if (userModel.isLightUser) {
+		if (userModel.isLightUser()) {
 			showProgress.value = false
 			return
 		}
@@ -861,7 +862,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 		maxProgress.value = list.size
 
 		// The progress bar is shown only for today's date with at least one non-paused entry.
-		if (list.isNotEmpty() && isToday(intakeModel.selectedDate)) {
+		if (list.isNotEmpty() && intakeModel.selectedDate.isToday()) {
 			showProgress.value = true
 			val currentProgress = currentEntryList.filter { it.status == BaseEntry.EntryStatus.CONFIRMED || it.status == BaseEntry.EntryStatus.OMITTED } .size
 			progress.value = currentProgress
@@ -980,7 +981,7 @@ class TodayViewModel(private val intakeModel: IntakeModel,
 	}
 
 	fun openAchievementList() {
-		performFrameWorkInteraction { it.openAchievementList() }
+		performFrameWorkInteraction(OpenAchievementListLambda)
 	}
 	// endregion
 }

@@ -53,12 +53,12 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 // error is then built without a message.
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             // Errors from here carry the exception but no response code. Only the non-2xx branch
-            // above sets errorResponseCode.
+            // above sets errorCode.
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
         }
 
@@ -77,8 +77,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -99,8 +99,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -127,8 +127,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -151,8 +151,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -173,8 +173,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -195,8 +195,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -221,8 +221,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -243,8 +243,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -254,7 +254,7 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
         return when (response) {
             is Resource.Success -> Resource.Success(
                 AchievementRegistrationData(
-                    id = response.data.id,
+                    achievementId = response.data.id,
                     userToken = response.data.userToken
                 )
             )
@@ -273,8 +273,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -292,7 +292,7 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
      */
     override suspend fun registerAndVerifyAchievement(
         achievementDefId: String,
-        conditionId: String,
+        conditionId: String?,
         verificationData: String
     ): Resource<AchievementRegistrationData> {
         val errorHandler = ResponseHandler()
@@ -303,8 +303,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -313,7 +313,7 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
         return when (response) {
             is Resource.Success -> Resource.Success(
                 AchievementRegistrationData(
-                    id = response.data.id,
+                    achievementId = response.data.id,
                     userToken = response.data.userToken
                 )
             )
@@ -324,7 +324,7 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
     /**
      * The returned body is discarded. A 2xx with a non-null body reports true.
      */
-    override suspend fun achievementAdClicked(achievementDefId: String, defGoalId: String): Resource<Boolean> {
+    override suspend fun achievementAdClicked(achievementDefId: String, defGoalId: String?): Resource<Boolean> {
         val errorHandler = ResponseHandler()
         val response = try {
             val response = service.achievementAdClicked(achievementDefId, defGoalId)
@@ -333,8 +333,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -377,8 +377,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             // Only failures after the request returned can reach this catch, such as a missing
@@ -403,8 +403,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)
@@ -416,7 +416,7 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
         }
     }
 
-    override suspend fun getAchievementInfoBoxMessage(lastOpened: DateTime): Resource<String> {
+    override suspend fun getAchievementInfoBoxMessage(lastOpened: DateTime?): Resource<String> {
         val errorHandler = ResponseHandler()
         val response = try {
             // lastOpened is handed to the service as a DateTime, so any formatting happens there
@@ -427,8 +427,8 @@ class AchievementModelImpl(private val service: TomService) : AchievementModel {
                 Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
                 val errorText = response.errorBody()?.charStream()?.readText()
                 if (errorText == null)
-                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorResponseCode = response.code())
-                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorMessage = errorText, errorResponseCode = response.code())
+                    Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorCode = response.code())
+                else Resource.Error(errorType = ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = response.code())
             }
         } catch (e: Exception) {
             Resource.Error(errorType = errorHandler.getErrorType(e), exception = e)

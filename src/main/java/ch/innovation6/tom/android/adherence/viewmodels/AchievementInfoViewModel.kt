@@ -179,7 +179,7 @@ class AchievementInfoViewModel(
      * only if the error body parses as CheckConditionErrorDTO. An unparseable body only gets
      * logged, so the user sees nothing.
      */
-    private fun onVerficationError(response: Resource.Error<*>) {
+    private fun onVerficationError(response: Resource.Error) {
         val dto =
             Utils.getObjFromJson(CheckConditionErrorDTO::class.java, response.errorBodyRaw)
         if (dto != null) {

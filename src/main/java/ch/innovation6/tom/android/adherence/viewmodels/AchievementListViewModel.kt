@@ -45,7 +45,7 @@ class AchievementListViewModel(
 
         // Runs right after launch returns, before the load finishes, and is stored even if the
         // load fails.
-        sharedPrefsModel.lastOpenedAchievementDate = DateTime.now()
+        sharedPrefsModel.setLastOpenedAchievementDate(DateTime.now())
     }
 
     private fun updateList(achievementDefs: List<AchievementDef>) {

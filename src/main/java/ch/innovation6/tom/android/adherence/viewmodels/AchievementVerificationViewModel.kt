@@ -78,7 +78,7 @@ class AchievementVerificationViewModel(
         }
     }
 
-    private fun onVerficationError(response: Resource.Error<*>) {
+    private fun onVerficationError(response: Resource.Error) {
         Timber.e(response.exception)
         // If the error body does not parse as CheckConditionErrorDTO, the error is only logged and
         // nothing is shown to the user.

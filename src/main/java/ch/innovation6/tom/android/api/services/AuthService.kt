@@ -36,10 +36,10 @@ interface AuthService {
     @POST("/api/app/user/registration")
     @Headers("Content-type: application/json")
     suspend fun register(
-        @Query("termsid") termsid: String,
+        @Query("termsid") termsId: String,
         @Query("timeZone") timeZone: String,
-        @Query("location") location: String,
-        @Query("promoCode") promoCode: String
+        @Query("location") country: String?,
+        @Query("promoCode") partnerId: String?
     ): Response<RegisterResponse>
 
     /**
@@ -71,7 +71,7 @@ interface AuthService {
     @PUT("/api/app/user/profile/country")
     @Headers("Content-type: application/json")
     suspend fun updateCountry(
-        @Query("location") location: String,
+        @Query("location") location: String?,
         @Query("language") language: String,
         @Query("country") country: String? = null
     ): Response<ProfileDTO>

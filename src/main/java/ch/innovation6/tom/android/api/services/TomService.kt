@@ -108,7 +108,7 @@ interface TomService {
     @Headers("Content-type: application/json")
     @GET("/api/app/user/current")
     suspend fun current(
-        @Query("startupevent") startupEvent: String,
+        @Query("startupevent") startupEvent: String?,
         @Query("laststartup") lastStartup: Long?
     ): Response<UserDTO>
 
@@ -125,7 +125,7 @@ interface TomService {
      */
     @Headers("Content-type: application/json")
     @GET("/api/app/articleunit/all")
-    suspend fun getArticleUnits(): Response<List<ArticleUnitDTO?>>
+    suspend fun getArticleUnits(): Response<List<ArticleUnitDTO>>
 
     /**
      * This is a PUT with the same body type that verifyRecoveryToken sends as a POST.
@@ -154,7 +154,7 @@ interface TomService {
      * URL-encoded.
      */
     @GET("/api/app/user/achievement/marquee")
-    suspend fun getAchievementInfoBoxText(@Query("lastOpened") lastOpened: DateTime): Response<AchievementInfoBoxResponse>
+    suspend fun getAchievementInfoBoxText(@Query("lastOpened") lastOpened: DateTime?): Response<AchievementInfoBoxResponse>
 
     /**
      * A null achievementDefId drops the parameter from the URL instead of sending an empty value.
@@ -191,7 +191,7 @@ interface TomService {
     @POST("/api/app/user/achievement/register_with_insurance_company_verification")
     suspend fun registerAndVerifyAchievement(
         @Query("achievementDefId") achievementDefId: String,
-        @Query("conditionId") conditionId: String,
+        @Query("conditionId") conditionId: String?,
         @Body verificationData: String
     ): Response<AchievementRegistrationResponse>
 
@@ -217,7 +217,7 @@ interface TomService {
 
 
     /**
-     * Elements are not declared nullable here, unlike getArticleUnits.
+     * Elements are not declared nullable here, like getArticleUnits.
      */
     @Headers("Content-type: application/json")
     @GET("/api/app/config/all")
@@ -424,13 +424,13 @@ interface TomService {
     suspend fun getHistoryOverview(
         @Query("from") from: String,
         @Query("to") to: String
-    ): Response<List<HistoryOverviewDataDTO?>>
+    ): Response<List<HistoryOverviewDataDTO>>
 
     /**
      * Elements may be null when the JSON array contains nulls.
      */
     @GET("/api/app/user/medicinecabinet/intake/history/dates")
-    suspend fun getHistoryDates(): Response<List<HistoryDateDTO?>>
+    suspend fun getHistoryDates(): Response<List<HistoryDateDTO>>
 
     /**
      * from and to are plain Strings. The client does no date formatting or validation.
@@ -572,7 +572,7 @@ interface TomService {
     @PUT("/api/app/user/adherence/dashboard/widget/water/delete")
     suspend fun deleteWaterWidgetEntry(
         @Query("id") entryId: String,
-        @Query("medicineCabinetId") medicineCabinetId: String
+        @Query("medicineCabinetId") medicineCabinetId: String?
     ): Response<ResponseBody>
 
     //region Measurement
@@ -681,14 +681,14 @@ interface TomService {
      */
     @GET("/api/app/user/allergy/all")
     @Headers("Content-type: application/json")
-    suspend fun getAllergies(): Response<List<AllergyDTO?>>
+    suspend fun getAllergies(): Response<List<AllergyDTO>>
 
     /**
      * The whole list goes in one PUT. The response may contain null elements.
      */
     @PUT("/api/app/user/allergy/bulk")
     @Headers("Content-type: application/json")
-    suspend fun updateAllergies(@Body dtoList: List<AllergyDTO>): Response<List<AllergyDTO?>>
+    suspend fun updateAllergies(@Body dtoList: List<AllergyDTO>): Response<List<AllergyDTO>>
 
     @PUT("/api/app/user/allergy")
     @Headers("Content-type: application/json")
@@ -840,7 +840,7 @@ interface TomService {
         @Query("dayStart") from: String,
         @Query("dayEnd") to: String,
         @Query("entryType") entryType: String,
-        @Query("entrySubType") entrySubType: String,
+        @Query("entrySubType") entrySubType: String?,
         @Query("languageStr") language: String,
         @Query("page") page: Int,
         @Query("limit") pageSize: Int = 20
@@ -922,7 +922,7 @@ interface TomService {
     @GET("/api/app/user/pharmacy/search")
     suspend fun searchPharmacies(
         @Query("searchTerm") searchTerm: String,
-        @Query("offeringId") serviceId: String,
+        @Query("offeringId") serviceId: String?,
         @Query("location") location: String,
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int = 20

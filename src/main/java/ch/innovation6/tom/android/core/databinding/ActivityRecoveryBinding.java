@@ -41,7 +41,7 @@ public abstract class ActivityRecoveryBinding extends ViewDataBinding {
   @NonNull
   public final EditText editText4;
 
-  @Nullable
+  @NonNull
   public final ViewToolbarCenterTitleBinding includeToolbar;
 
   @NonNull

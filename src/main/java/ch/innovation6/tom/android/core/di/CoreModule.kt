@@ -76,7 +76,7 @@ object CoreModule {
         single<SharedPrefsModel> {
             SharedPrefsModelImpl(
                 context = androidApplication(),
-                prefs = get(named("sharedPrefs"))
+                sharedPreferences = get(named("sharedPrefs"))
             )
         }
         single<NetworkStateModel> {
@@ -100,12 +100,12 @@ object CoreModule {
             scoped<CachingModel> {
                 // A new instance after a reset still reads the same singleton caching_preferences
                 // file, so closing the scope does not clear stored entries.
-                CachingModelImpl(prefs = get(named("cachingPrefs")))
+                CachingModelImpl(cachingPrefs = get(named("cachingPrefs")))
             }
 
             scoped<AuthStateManager>() {
                 AuthStateManagerImpl(
-                    authClient = get<OkHttpClient>(named("authClient")),
+                    client = get<OkHttpClient>(named("authClient")),
                     objectMapper = get<ObjectMapper>(),
                     sharedPrefsModel = get<SharedPrefsModel>(),
                     baseUrl = get<HttpUrl>(named("baseUrl")),
@@ -114,8 +114,8 @@ object CoreModule {
 
             scoped<ConfigModel>() {
                 ConfigModelImpl(
-                    tomService = get<TomService>(),
-                    shardPrefsModel = get<SharedPrefsModel>()
+                    service = get<TomService>(),
+                    sharedPrefsModel = get<SharedPrefsModel>()
                 )
             }
         }

@@ -59,18 +59,17 @@ abstract class BaseEntry(
     /**
      * For a postponed entry without a postponedTime, this falls back to scheduledTime.
      */
-    fun getEntryTime(): DateTime? {
-        return if (status == EntryStatus.POSTPONED) {
+    val entryTime: DateTime
+        get() = if (status == EntryStatus.POSTPONED) {
             postponedTime ?: scheduledTime
         } else {
             scheduledTime
         }
-    }
 
     /**
      * POSTPONED counts as committed, although batch updates may still change it.
      */
-    fun isCommited(): Boolean = status == EntryStatus.CONFIRMED || status == EntryStatus.OMITTED || status == EntryStatus.POSTPONED
+    val isCommited: Boolean get() = status == EntryStatus.CONFIRMED || status == EntryStatus.OMITTED || status == EntryStatus.POSTPONED
 
     /**
      * Confirmed, omitted, deleted and paused entries are left untouched by batch updates. All

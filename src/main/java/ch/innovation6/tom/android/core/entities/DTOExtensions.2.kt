@@ -95,7 +95,7 @@ fun MedicineCabinetArticleDTO.toDomain(thumbnailPrioList: List<String>): Medicin
         MedicineCabinetArticle.ExternalSource.values().firstOrNull { it.name.equals(externalSource, true) },
         article?.toDomain(thumbnailPrioList, customImageURLTemplate),
         expirationDate,
-        expirationReminderDays,
+        expirationReminderDays?.filterNotNull(),
         notes,
         reminderSet ?: false,
         showReorderWarning ?: false,

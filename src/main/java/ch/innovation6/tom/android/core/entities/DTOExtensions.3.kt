@@ -28,7 +28,7 @@ fun AllergyDTO.toDomain(): Allergie {
         Allergie.AllergieType.FOOD -> Allergie.FoodAllergie(name = name ?: "", id = id)
         // SUBSTANCE entries must carry a substance. A null one throws here and fails the whole
         // mapping.
-        Allergie.AllergieType.SUBSTANCE -> Allergie.MedAllergie(substance = substance!!.toDomain(), id = id, editable = true, userId = userId)
+        Allergie.AllergieType.SUBSTANCE -> Allergie.MedAllergie(substance = substance!!.toDomain(), id = id, existsInApi = true, userId = userId)
         else -> Allergie.OtherAllergie(name = name ?: "", id = id)
     }
 }
@@ -39,7 +39,7 @@ fun AllergyDTO.toDomain(): Allergie {
  */
 fun SubstanceDTO.toDomain() = Substance(
     id = id,
-    importedFromBag = importFrom ?: "",
+    importFrom = importFrom ?: "",
     latinName = latinName ?: "",
     name = LocaleUtils.extractStringByLanguage(name),
     substanceNumber = substanceNumber ?: 1,
@@ -47,10 +47,10 @@ fun SubstanceDTO.toDomain() = Substance(
 )
 
 fun AllergieSubstanceSearchPageDTO.toDomain() = AllergieSubstanceSearchResultPage(
-    content = content.map { it.toDomain() },
+    searchResults = content.map { it.toDomain() },
     currentPage = currentPage,
     pageSize = pageSize,
-    totalElems = totalElements,
+    totalElements = totalElements,
     totalPages = totalPages
 )
 
@@ -77,7 +77,7 @@ fun MediCheckDTO.toDomain(thumbnailPrioList: List<String>): MediCheck {
         userId = userId,
         userMedicineCabinetArticleList = articleList,
         name = name ?: "",
-        paymentStatus = paymentStatus,
+        paymentstatus = paymentStatus,
         inquiry = inquiry,
         userAchievementId = userAchievementId,
         pharmacy = pharmacy?.toDomain()
@@ -106,23 +106,23 @@ fun PushSettingsDataDTO.toDomain(): PushSettingsData {
         pushSoundFile = pushSoundFile,
         exactTime = exactTime,
         afterTime = afterTime,
-        atTime = atTime,
-        atContinuousTime = atContinuous,
-        deactivateNotifications = !dontSendPush, // server setting name is different from what we use in the UI => invert
+        beforeTime = atTime,
+        continuousTime = atContinuous,
+        sendPush = !dontSendPush, // server setting name is different from what we use in the UI => invert
         userId = userId,
         muteSound = muteSound,
-        showReceivedNotifications = groupNotifications
+        groupNotifications = groupNotifications
     )
 
 }
 
 fun PushTimeDTO.toDomain() = PushTime(
-    timepoint = PushTime.PushTimes.fromString(timePoint),
+    timePoint = PushTime.PushTimes.fromString(timePoint),
     timeValue = timeValue
 )
 
 fun IntakeUpdateDTO.toDomain(thumbnailPrioList: List<String>) = IntakeUpdate(
-    medicineIntake = medicineIntake.toDomain(thumbnailPrioList),
+    intake = medicineIntake.toDomain(thumbnailPrioList),
     articleStockLow = articleStockLow?.toDomain(thumbnailPrioList)
 )
 
@@ -136,14 +136,14 @@ fun RecoveryTokenResponse.toDomain() = RecoveryTokenData(
 )
 
 fun MedicineCabinetArticleDetailsDTO.toDomain(thumbnailPrioList: List<String>) = MedicineCabinetArticleDetails(
-    medicineCabinetArticle = cabinetArticle.toDomain(thumbnailPrioList),
+    cabinetArticle = cabinetArticle.toDomain(thumbnailPrioList),
     reminder = reminder?.toDomain(),
     stockPrediction = stockPrediction?.toDomain()
 )
 
 fun HistoryOverviewDataDTO.toDomain() = HistoryOverviewData(
     articleName = LocaleUtils.extractStringByLanguage(articleName),
-    dailyIntakeStatuses = dailyIntakeStatus.map { it.toDomain() },
+    dailyIntakeStatus = dailyIntakeStatus.map { it.toDomain() },
     medicineCabinetArticleId = medicineCabinetArticleId
 )
 
@@ -155,8 +155,8 @@ fun HistoryOverviewIntakeStatusDTO.toDomain(): HistoryOverviewIntakeStatus = His
 
 fun HistoryDetailsResponse.toDomain(thumbnailPrioList: List<String>): HistoryDetails {
     return HistoryDetails(
-        historyIntake = toIntakeList(thumbnailPrioList),
-        intakeHistoryOverviewData = intakeOverview?.toDomain()
+        intakeListing = toIntakeList(thumbnailPrioList),
+        intakeOverview = intakeOverview?.toDomain()
     )
 }
 

@@ -23,13 +23,13 @@ fun HistoryPdfExportOptionsResponse.toDomain(
 ): HistoryPdfExportOptionsData {
     // Every type yields an option even when no activity matches; getLanguageString then runs on
     // null with the type string as its argument.
-    val activityTypeDomain = activityTypes.orEmpty().map { HistoryPdfExportOption(title = activities.firstOrNull { activity -> activity.type == it }?.title.getLanguageString(it), type = it) }
-    val allergyTypeDomain = allergyTypes.orEmpty().map { HistoryPdfExportOption(title = resourceModel.getAllergyCategoryTitle(it), type = it) }
-    val measurementTypeDomain = measurementTypes.orEmpty().map { HistoryPdfExportOption(title = measurements.firstOrNull { measurement -> measurement.type == it }?.title.getLanguageString(it), type = it) }
-    val medicineCabinetDomain = medicineCabinetArticles.orEmpty().map { HistoryPdfExportOption(title = it.name.getLanguageString(), type = it.id) }
+    val activityTypeDomain = activityTypes.orEmpty().map { HistoryPdfExportOption(title = activities.firstOrNull { activity -> activity.type == it }?.title.getLanguageString(it), key = it) }
+    val allergyTypeDomain = allergyTypes.orEmpty().map { HistoryPdfExportOption(title = resourceModel.getAllergyCategoryTitle(it), key = it) }
+    val measurementTypeDomain = measurementTypes.orEmpty().map { HistoryPdfExportOption(title = measurements.firstOrNull { measurement -> measurement.type == it }?.title.getLanguageString(it), key = it) }
+    val medicineCabinetDomain = medicineCabinetArticles.orEmpty().map { HistoryPdfExportOption(title = it.name.getLanguageString(), key = it.id) }
 
     return HistoryPdfExportOptionsData(
-        activityTypes = activityTypeDomain,
+        taskTypes = activityTypeDomain,
         allergyTypes = allergyTypeDomain,
         measurementTypes = measurementTypeDomain,
         medicineCabinetArticles = medicineCabinetDomain
@@ -61,11 +61,11 @@ fun AdherenceDashboardHeaderResponse.toDomain(): AdherenceData {
         dosageAdherence = this.dosageAdherence?.toFloat() ?: 0f,
         therapyAdherence = this.therapyAdherence?.toFloat() ?: 0f,
         timeAdherence = this.timeAdherence?.toFloat() ?: 0f,
-        archivedAchievementsCount = this.archivedAchievements ?: 0,
-        availableAchievementsCount = this.availableAchievements ?: 0,
-        achievements = achievementsDomain,
+        archivedAchievements = this.archivedAchievements ?: 0,
+        availableAchievements = this.availableAchievements ?: 0,
+        activeAchievements = achievementsDomain,
         availableAchievementIds = this.availableAchievementIds ?: emptyList(),
-        waterMeasurementWidget = this.waterMeasurementWidget?.toDomain(),
+        waterWidget = this.waterMeasurementWidget?.toDomain(),
     )
 }
 
@@ -103,11 +103,11 @@ fun AchievementDTO.toDomain(achievementDef: AchievementDefDTO?, achievementText:
         endDate = this.endDate,
         finished = this.finished,
         archived = this.archived,
-        isTopAchievement = (this.parentAchievementDefId == null),
+        isSubAchievement = (this.parentAchievementDefId != null),
         payoutState = payoutState,
         payoutId = this.payoutId,
         subAchievements = subAchievements,
-        achievementDef = achievementDef.toDomain(achievementText),
+        config = achievementDef.toDomain(achievementText),
         goals = goals,
         therapyAdherence = therapyAdherence,
        vouchers = vouchers?.map { it.toDomain() } ?: listOf()

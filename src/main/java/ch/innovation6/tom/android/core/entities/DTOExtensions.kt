@@ -44,7 +44,7 @@ fun TermsResponse.toDomain(): TermsData =
 fun UserDTO.toDomain(): User {
     return User(
         state = this.state,
-        profile = this.profile?.toDomain() ?: UserProfile()
+        userProfile = this.profile?.toDomain() ?: UserProfile()
     )
 }
 
@@ -75,7 +75,7 @@ fun ProfileDTO.toDomain(): UserProfile {
         id = this.id,
         insuranceNumber = this.insuranceNumber,
         lastName = this.lastName,
-        locationClient = this.locationClient,
+        location = this.locationClient,
         playerId = this.playerId,
         pregnant = this.pregnant,
         sanitasId = this.sanitasId,
@@ -86,25 +86,25 @@ fun ProfileDTO.toDomain(): UserProfile {
         vaccinationCertificate = this.vaccinationCertificate,
         weight = this.weight,
         premiumExpireDate = this.premiumExpireDate,
-        flags = this.clientFlags?.mapNotNull { UserProfile.ClientFlag.values().find { flag -> flag.name == it } }
+        clientFlags = this.clientFlags?.mapNotNull { UserProfile.ClientFlag.values().find { flag -> flag.name == it } }
             ?: emptyList(),
         trackingId = this.trackingId,
         pharmacyId = this.pharmacyId,
         group = this.group,
-        userTimeRangeSettings = UserTimeRangeSettings(
-            morningIntake = this.morningIntakeTime
+        reminderTimeGroupSettings = UserTimeRangeSettings(
+            morningIntakeTime = this.morningIntakeTime
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.MORNING.defaultIntakeHour),
-            noonStart = this.noonStart
+            noonStartTime = this.noonStart
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NOON.defaultTimeRange.lower),
-            noonIntake = this.noonIntakeTime
+            noonIntakeTime = this.noonIntakeTime
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NOON.defaultIntakeHour),
-            eveningStart = this.eveningStart
+            eveningStartTime = this.eveningStart
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultTimeRange.lower),
-            eveningIntake = this.eveningIntakeTime
+            eveningIntakeTime = this.eveningIntakeTime
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultIntakeHour),
-            nightStart = this.nightStart
+            nightStartTime = this.nightStart
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NIGHT.defaultTimeRange.lower),
-            nightIntake = this.nightIntakeTime
+            nightIntakeTime = this.nightIntakeTime
                 ?: LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NIGHT.defaultIntakeHour)
         )
     )
@@ -115,9 +115,9 @@ fun ProfileDTO.toDomain(): UserProfile {
  */
 fun MedicineArticleManualSearchPageDTO.toDomain(thumbnailPrioList: List<String>) =
     MedicineArticleSearchResultPage(
-        results = this.content.map { it.toDomain(thumbnailPrioList) },
+        searchResults = this.content.map { it.toDomain(thumbnailPrioList) },
         currentPage = this.currentPage,
-        numberOfElementsPerPage = this.pageSize,
+        pageSize = this.pageSize,
         totalElements = this.totalElements,
         totalPages = this.totalPages
     )
@@ -129,7 +129,7 @@ fun MedicineArticleManualSearchPageDTO.toDomain(thumbnailPrioList: List<String>)
 fun MedicineArticleSearchResultDTO.toDomain(thumbnailPrioList: List<String>): MedicineArticleSearchResult =
     MedicineArticleSearchResult(
         article = this.article.toDomain(thumbnailPrioList),
-        isOwned = !this.medicineCabinetArticles.isNullOrEmpty()
+        alreadyContainedInCabinet = !this.medicineCabinetArticles.isNullOrEmpty()
     )
 
 /**
@@ -145,27 +145,27 @@ fun ArticleDTO.toDomain(thumbnailPrioList: List<String>): Article {
         articleType = this.articleType,
         barcode = this.barcode,
         barcodeType = this.barcodeType,
-        smallImageUrl = ImageUtils.getImageUrl(
+        imageUrlSmall = ImageUtils.getImageUrl(
             imageTypes = this.imageTypes,
-            imageTemplates = this.imageURLTemplate,
-            imageTypePrioList = thumbnailPrioList,
+            imageURLTemplate = this.imageURLTemplate,
+            thumbnailPrioList = thumbnailPrioList,
             imageSize = ImageUtils.ImageSize.SMALL,
-            customTemplate = false
+            isCustomImage = false
         ),
-        bigImageUrl = ImageUtils.getImageUrl(
+        imageUrlBig = ImageUtils.getImageUrl(
             imageTypes = this.imageTypes,
-            imageTemplates = this.imageURLTemplate,
-            imageTypePrioList = thumbnailPrioList,
+            imageURLTemplate = this.imageURLTemplate,
+            thumbnailPrioList = thumbnailPrioList,
             imageSize = ImageUtils.ImageSize.BIG,
-            customTemplate = false
+            isCustomImage = false
         ),
         defaultIconResId = ImageUtils.getDefaultIconResId(articleUnit?.unitType),
         name = LocaleUtils.extractStringByLanguage(this.name),
         product = this.product?.toDomain(),
         quantity = this.quantity,
         unit = articleUnit,
-        isPrescriptionOnly = this.prescriptionOnly ?: false,
-        isEdited = false
+        prescriptionOnly = this.prescriptionOnly ?: false,
+        isCustomImageUrl = false
     )
 }
 
@@ -183,27 +183,27 @@ fun ArticleDTO.toDomain(thumbnailPrioList: List<String>, customImageTemplate: St
         articleType = this.articleType,
         barcode = this.barcode,
         barcodeType = this.barcodeType,
-        smallImageUrl = ImageUtils.getImageUrl(
+        imageUrlSmall = ImageUtils.getImageUrl(
             imageTypes = this.imageTypes,
-            imageTemplates = customImageTemplate ?: this.imageURLTemplate,
-            imageTypePrioList = thumbnailPrioList,
+            imageURLTemplate = customImageTemplate ?: this.imageURLTemplate,
+            thumbnailPrioList = thumbnailPrioList,
             imageSize = ImageUtils.ImageSize.SMALL,
-            customTemplate = customImageTemplate != null
+            isCustomImage = customImageTemplate != null
         ),
-        bigImageUrl = ImageUtils.getImageUrl(
+        imageUrlBig = ImageUtils.getImageUrl(
             imageTypes = this.imageTypes,
-            imageTemplates = customImageTemplate ?: this.imageURLTemplate,
-            imageTypePrioList = thumbnailPrioList,
+            imageURLTemplate = customImageTemplate ?: this.imageURLTemplate,
+            thumbnailPrioList = thumbnailPrioList,
             imageSize = ImageUtils.ImageSize.BIG,
-            customTemplate = customImageTemplate != null
+            isCustomImage = customImageTemplate != null
         ),
         defaultIconResId = ImageUtils.getDefaultIconResId(articleUnit?.unitType),
         name = LocaleUtils.extractStringByLanguage(this.name),
         product = this.product?.toDomain(),
         quantity = this.quantity,
         unit = articleUnit,
-        isPrescriptionOnly = this.prescriptionOnly ?: false,
-        isEdited = customImageTemplate != null
+        prescriptionOnly = this.prescriptionOnly ?: false,
+        isCustomImageUrl = customImageTemplate != null
     )
 }
 
@@ -238,13 +238,13 @@ fun ArticleUnitDTO.toDomain(): ArticleUnit =
         maxValue = this.maxValue!!,
         minValue = this.minValue!!,
         name = LocaleUtils.extractStringByLanguage(this.name),
-        nameTranslations = this.name ?: emptyMap(),
+        nameLanguageMap = this.name ?: emptyMap(),
         step = this.step!!
     )
 
 fun AppConfigValueDTO.toDomain(): AppConfigValue =
     AppConfigValue(
-        property = this.property,
+        key = this.property,
         value = this.value
     )
 
@@ -255,13 +255,13 @@ fun AppConfigValueDTO.toDomain(): AppConfigValue =
 fun MedicineReminderDTO.toDomain(): MedicineReminder {
     return MedicineReminder(
         articleNumber = articleNumber,
-        isPaused = paused ?: false,
+        notificationsPaused = paused ?: false,
         id = id,
-        intakeOption = IntakeOption.values().find { it.name == mealInfo },
+        mealInfo = IntakeOption.values().find { it.name == mealInfo },
         medicineCabinetArticleId = medicineCabinetArticleId,
         reminderBegin = reminderBegin,
         reminderEnd = reminderEnd,
-        reminderPeriods = getMappedDomainPeriods(),
+        periods = getMappedDomainPeriods(),
         userId = userId,
         reminderStructureType = ReminderStructureType.values().find { it.name == reminderStructureType }
     )

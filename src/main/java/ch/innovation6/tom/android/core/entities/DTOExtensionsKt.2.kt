@@ -21,7 +21,7 @@ import timber.log.Timber
 internal fun PlusMenuMeasurementTypeResponse.toDomain(): PlusMenuMeasurementTypeData =
     PlusMenuMeasurementTypeData(
         measurementType = measurementType,
-        measurement = medicineCabinetMeasurement?.toDomain())
+        medicineCabinetMeasurement = medicineCabinetMeasurement?.toDomain())
 
 internal fun MeasurementEntryDTO.toDomain(): MeasurementEntry {
     Timber.d("measurement entry id: $id")
@@ -41,8 +41,8 @@ internal fun MeasurementEntryDTO.toDomain(): MeasurementEntry {
     {
         // past entries that are neither confirmed nor omitted are marked as OMITTED
         MeasurementEntry(
-            epoch = measurementTime,
-            time = measurementTime,
+            scheduledTime = measurementTime,
+            committedTime = measurementTime,
             dosageId = dosageId,
             id = id,
             measurementType = measurementType ?: "",
@@ -60,8 +60,8 @@ internal fun MeasurementEntryDTO.toDomain(): MeasurementEntry {
         // Only this branch takes time from committed. The overdue branch above uses the
         // measurement time instead.
         MeasurementEntry(
-            epoch = measurementTime,
-            time = committed,
+            scheduledTime = measurementTime,
+            committedTime = committed,
             dosageId = dosageId,
             id = id,
             measurementType = measurementType ?: "",
@@ -92,11 +92,11 @@ internal fun TaskEntryDTO.toDomain(): TaskEntry {
     {
         // Overdue tasks take time from beginTime, and the else branch takes it from committed.
         TaskEntry(
-            epoch = beginTime,
-            time = beginTime,
+            scheduledTime = beginTime,
+            committed = beginTime,
             dosageId = dosageId,
             id = id,
-            activityType = activityType ?: "",
+            taskType = activityType ?: "",
             medicineCabinetEntry = medicineCabinetEntry?.toDomain(),
             medicineCabinetId = medicineCabinetId,
             omitReasonId = omitReasonId,
@@ -108,11 +108,11 @@ internal fun TaskEntryDTO.toDomain(): TaskEntry {
             durationSeconds = durationSeconds)
     } else {
         TaskEntry(
-            epoch = beginTime,
-            time = committed,
+            scheduledTime = beginTime,
+            committed = committed,
             dosageId = dosageId,
             id = id,
-            activityType = activityType ?: "",
+            taskType = activityType ?: "",
             medicineCabinetEntry = medicineCabinetEntry?.toDomain(),
             medicineCabinetId = medicineCabinetId,
             omitReasonId = omitReasonId,
@@ -126,7 +126,7 @@ internal fun TaskEntryDTO.toDomain(): TaskEntry {
 }
 
 internal fun TaskDetailsDTO.toDomain(): TaskDetails = TaskDetails(
-    activity = medicineCabinetActivity.toDomain(),
+    task = medicineCabinetActivity.toDomain(),
     reminder = activityReminder?.toDomain())
 
 /**
@@ -138,13 +138,13 @@ internal fun TaskReminderDTO.toDomain(): TaskReminder {
         id = id,
         lastIntakesStoredDate = lastIntakesStoredDate,
         lifecycle = lifecycle,
-        activityNotifications = activityNotifications,
-        paused = paused ?: false,
+        notifications = activityNotifications,
+        notificationsPaused = paused ?: false,
         medicineCabinetId = medicineCabinetId,
-        medicineCabinetActivityId = medicineCabinetActivityId,
+        medicineCabinetTaskId = medicineCabinetActivityId,
         reminderBegin = reminderBegin,
         reminderEnd = reminderEnd,
-        reminderPeriods = getMappedDomainPeriods(),
+        periods = getMappedDomainPeriods(),
         userId = userId,
         reminderStructureType = reminderStructureType?.let { s -> ReminderStructureType.values().firstOrNull { it.name == s } })
 }
@@ -153,8 +153,8 @@ internal fun TaskReminderDTO.toDomain(): TaskReminder {
  * Null lists from the server become empty lists, so callers never get null.
  */
 internal fun TaskUserDataDTO.toDomain(): TaskUserData = TaskUserData(
-    lastUsedActivityTypes = lastUsedActivityTypes ?: emptyList(),
-    userMedicineCabinetActivities = userMedicineCabinetActivities?.map { tDTO -> tDTO.toDomain() } ?: emptyList())
+    lastUsedTaskTypes = lastUsedActivityTypes ?: emptyList(),
+    userMedicineCabinetTasks = userMedicineCabinetActivities?.map { tDTO -> tDTO.toDomain() } ?: emptyList())
 
 /**
  * Only the three listed entry kinds are mapped. Any other BaseEntryDTO yields null, so callers
@@ -175,13 +175,13 @@ internal fun BaseEntryDTO.toDomain(thumbnailPrioList: List<String>): BaseEntry? 
 internal fun TaskDTO.toDomain(): Task = Task(
     id = id,
     lifecycle = lifecycle,
-    activityType = activityType ?: "",
+    taskType = activityType ?: "",
     medicineCabinetId = medicineCabinetId,
     notes = notes,
     reminderSet = reminderSet ?: false,
     userId = userId,
-    latestActivityDate = latestActivityDate,
-    latestActivityDurationSeconds = latestActivityDurationSeconds)
+    latestTaskDate = latestActivityDate,
+    latestTaskDurationSeconds = latestActivityDurationSeconds)
 
 internal fun TaskTypeDTO.toDomain(resourceModel: ResourceModel): TaskType
 {
@@ -189,18 +189,18 @@ internal fun TaskTypeDTO.toDomain(resourceModel: ResourceModel): TaskType
     val medicineCabinetImageId = resourceModel.getDrawableResIdByName(image)
     return TaskType(
     id = id,
-    imageId = if (medicineCabinetImageId > 0) medicineCabinetImageId else R.drawable.task,
+    imageResId = if (medicineCabinetImageId > 0) medicineCabinetImageId else R.drawable.task,
     title = title ?: mapOf(),
     type = type,
     version = version,
-    active = active ?: true)
+    isActive = active ?: true)
 }
 
 // DETAILS -----
 
 internal fun MASHistoryDetailsResponse.toDomain(thumbnailPrioList: List<String>): MASHistoryDetailPage = MASHistoryDetailPage(
-    historyChart = historyChart?.toString(),
-    intakeList = historyList.toIntakeList(thumbnailPrioList),
+    chartData = historyChart?.toString(),
+    entries = historyList.toIntakeList(thumbnailPrioList),
     currentPage = historyList.currentPage,
     pageSize = historyList.pageSize,
     totalElements = historyList.totalElements,
@@ -210,7 +210,7 @@ internal fun MASHistoryDetailsResponse.toDomain(thumbnailPrioList: List<String>)
  * Paging fields are copied unchanged, and only the intake list is converted.
  */
 internal fun MASHistoryListResponse.toDomain(thumbnailPrioList: List<String>): MASHistoryListPage = MASHistoryListPage(
-    intakeList = toIntakeList(thumbnailPrioList),
+    entries = toIntakeList(thumbnailPrioList),
     currentPage = currentPage,
     pageSize = pageSize,
     totalElements = totalElements,
@@ -221,7 +221,7 @@ internal fun MASHistoryListResponse.toDomain(thumbnailPrioList: List<String>): M
  * not to an error state.
  */
 internal fun StockPredictionDTO.toDomain(): StockPrediction = StockPrediction(
-    calculationType = StockPrediction.CalculationType.values().firstOrNull{ it.name.equals(calculationResultType, ignoreCase = true) }
+    calculationResultType = StockPrediction.CalculationType.values().firstOrNull{ it.name.equals(calculationResultType, ignoreCase = true) }
         ?: StockPrediction.CalculationType.VALID,
     medicineCabinetEntryId = medicineCabinetEntryId,
     remainingDays = remainingDays,

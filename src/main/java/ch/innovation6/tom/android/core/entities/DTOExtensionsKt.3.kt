@@ -23,8 +23,8 @@ fun AchievementGoalDefDTO.toDomain(achievementText: AchievementTextDTO?): Achiev
     // empty id. A null goal value becomes 0 points.
     return AchievementGoalDef(
             id = id,
-            type = eventType,
-            points = goal ?: 0f,
+            eventType = eventType,
+            goal = goal ?: 0f,
             parameter = parameter,
             uiConfig = achievementText?.toDomain() ?: AchievementUiConfig(id = "")
     )
@@ -41,12 +41,12 @@ fun AchievementGoalDTO.toDomain(goalConfig: AchievementGoalDefDTO?, goalText: Ac
         // The state is matched case-insensitively against the enum names, and an unknown or null
         // state falls back to NOT_COMPLETED. A null progress counts as 0.
         AchievementGoal(
-                finished = finsihed,
-                currentLevel = level,
-                pointsForLastPhase = progress ?: 0f,
+                finsihed = finsihed,
+                level = level,
+                progress = progress ?: 0f,
                 state = AchievementGoal.State.values().firstOrNull { it.name.equals(state, true) } ?: AchievementGoal.State.NOT_COMPLETED,
-                dateGoalAchieved = goalAchieved,
-                goalDef = goalConfig.toDomain(goalText)
+                goalAchieved = goalAchieved,
+                config = goalConfig.toDomain(goalText)
         )
     }
 }
@@ -69,7 +69,7 @@ fun AchievementDefDTO.toDomain(achievementText: AchievementTextDTO): Achievement
                 )
             },
             maxParticipants = maxParticipants,
-            achievementDefStatus = status?.toDomain(),
+            status = status?.toDomain(),
             uiConfig = achievementText.toDomain(),
             sortOrder = sortOrder ?: 0,
             additionalDisplayInfos = additionalDisplayInfos?.mapNotNull { additionalInfo ->
@@ -102,7 +102,7 @@ fun AchievementConditionDTO.toDomain(): AchievementCondition {
  */
 fun AchievementDefStatusDTO.toDomain(): AchievementDefStatus {
     return AchievementDefStatus(
-            amountParticipants = participants ?: 0
+            participants = participants ?: 0
     )
 }
 
@@ -113,7 +113,7 @@ fun AchievementDefStatusDTO.toDomain(): AchievementDefStatus {
 fun AchievementTextDTO.toDomain(): AchievementUiConfig {
     return AchievementUiConfig(
             id = id,
-            iconURL = iconURL.getLanguageString(),
+            iconUrl = iconURL.getLanguageString(),
             title = title.getLanguageString(),
             description = description.getLanguageString(),
             descriptionAborted = descriptionAborted.getLanguageString(),
@@ -121,26 +121,26 @@ fun AchievementTextDTO.toDomain(): AchievementUiConfig {
             descriptionInProgress = descriptionInProgress.getLanguageString(),
             descriptionNotCompleted = descriptionNotCompleted.getLanguageString(),
             tabs = tabs?.map { it.toDomain() } ?: emptyList(),
-            surveyURL = surveyURL.getLanguageString(),
+            surveyHash = surveyURL.getLanguageString(),
             supportEmail = supportEmail.getLanguageString(),
             flags = flags?.mapNotNull { flag ->
                 AchievementUiConfig.AchievementFlag.values().firstOrNull { it.name.equals(flag, true) }
             } ?: emptyList(),
-            advertisementWebViewURL = advertisementWebViewURL.getLanguageString(),
-            advertisementPageURL = advertisementPageURL.getLanguageString(),
-            subscribedImageURL = subscribedImageURL.getLanguageString(),
+            adUrl = advertisementWebViewURL.getLanguageString(),
+            adPartnerUrl = advertisementPageURL.getLanguageString(),
+            subscribedImageUrl = subscribedImageURL.getLanguageString(),
             subscribedSuccessTitle = subscribedSuccessTitle.getLanguageString(),
             subscribedSuccessDescription = subscribedSuccessDescription.getLanguageString(),
-            payoutFormURL = payoutFormURL.getLanguageString(),
-            mediCheckWebViewURL = mediCheckWebViewURL.getLanguageString(),
+            payoutFormUrl = payoutFormURL.getLanguageString(),
+            mediCheckWebViewUrl = mediCheckWebViewURL.getLanguageString(),
             mediCheckDisclaimer = mediCheckDisclaimer.getLanguageString(),
             termsURL = termsURL.getLanguageString(),
-            programLogoURL = programLogoURL.getLanguageString(),
-            verificationFormURL = verificationFormURL.getLanguageString(),
+            programLogoUrl = programLogoURL.getLanguageString(),
+            verificationFormUrl = verificationFormURL.getLanguageString(),
             verificationErrorTitle = verificationErrorTitle.getLanguageString(),
             verificationErrorDescription = verificationErrorDescription.getLanguageString(),
             activeCardDescription = activeCardDescription.getLanguageString(),
-            achievementErrors = achievementErrors?.map { it.toDomain() } ?: emptyList()
+            errors = achievementErrors?.map { it.toDomain() } ?: emptyList()
     )
 }
 
@@ -151,31 +151,31 @@ fun AchievementInfoCardContentDTO.toDomain(): AchievementInfoCardContent {
     return AchievementInfoCardContent(
             iconURL = iconURL.getLanguageString(),
             title = title.getLanguageString(),
-            text = description.getLanguageString(),
+            description = description.getLanguageString(),
             links = links?.map { it.toDomain() } ?: emptyList()
     )
 }
 
 fun AchievementInfoCardLinkDTO.toDomain(): AchievementInfoCardLink {
     return AchievementInfoCardLink(
-            linkTitle = title.getLanguageString(),
+            title = title.getLanguageString(),
             text = text.getLanguageString(),
-            buttonText = linkText.getLanguageString(),
+            linkText = linkText.getLanguageString(),
             url = url.getLanguageString()
     )
 }
 
 fun AchievementInfoTabContentDTO.toDomain(): AchievementInfoTabContent {
     return AchievementInfoTabContent(
-            tabTitle = title.getLanguageString(),
+            title = title.getLanguageString(),
             cards = cards?.map { it.toDomain() } ?: emptyList()
     )
 }
 
 fun WaterMeasurementWidgetDTO.toDomain(): WaterWidget {
     return WaterWidget(
-            waterCabinetMeasurementId = waterCabinetMeasurementId,
-            waterEntries = waterMeasurementEntries?.map { it.toDomain() } ?: emptyList(),
+            waterMeasurementCabinetId = waterCabinetMeasurementId,
+            waterMeasurementEntries = waterMeasurementEntries?.map { it.toDomain() } ?: emptyList(),
             waterMeasurementType = waterMeasurementType
     )
 }
@@ -184,7 +184,7 @@ fun WaterMeasurementEntryDTO.toDomain(): WaterEntry {
     return WaterEntry(
             entryId = measurementEntryId,
             amount = amount,
-            commited = commited
+            committed = commited
     )
 }
 

@@ -82,9 +82,9 @@ fun PharmacyDTO.toDomain(): Pharmacy {
         name = name ?: "",
         address = addresses?.firstOrNull()?.toDomain(),
         deleted = deleted ?: false,
-        logoURL = displayInfos?.logoURL,
-        displayInfoDescription = displayInfos?.description,
-        displayInfoDisclaimer = displayInfos?.disclaimer,
+        logoUrl = displayInfos?.logoURL,
+        description = displayInfos?.description,
+        disclaimer = displayInfos?.disclaimer,
         services = services?.map { it.toDomain() } ?: listOf()
     )
 }
@@ -123,7 +123,7 @@ fun AchievementErrorDTO.toDomain(): AchievementError {
 
 fun PharmacySearchPageDTO.toDomain() : PharmacySearchResultPage {
     return PharmacySearchResultPage(
-        content = this.content?.map { it.toDomain() } ?: emptyList(),
+        searchResults = this.content?.map { it.toDomain() } ?: emptyList(),
         currentPage = this.currentPage,
         pageSize = this.pageSize,
         totalElements = this.totalElements,
@@ -140,7 +140,7 @@ fun PharmacyServiceDTO.toDomain() : PharmacyService {
         description = this.description.getLanguageString(""),
         shortDescription = this.shortDescription.getLanguageString(""),
         detailScreen = this.detailScreen ?: "",
-        iconUrl = this.icon.getLanguageString(""),
+        icon = this.icon.getLanguageString(""),
         hidden = this.hidden ?: false
     )
 }
@@ -153,8 +153,8 @@ fun PharmacyWithServiceResponse.toDomain() : Pharmacy {
 
 fun PharmacyServicesOverviewResponse.toDomain() : PharmacyServicesOverviewData {
     return PharmacyServicesOverviewData(
-        myOfferings = pharmacy?.let { overview -> overview.toDomain().copy(services = myPharmacyOfferings?.map { it.toDomain()} ?: emptyList()) },
-        pharmacyOfferings = otherPharmacyOfferings?.map { it.toDomain() } ?: emptyList()
+        pharmacy = pharmacy?.let { overview -> overview.toDomain().copy(services = myPharmacyOfferings?.map { it.toDomain()} ?: emptyList()) },
+        otherPharmacyServices = otherPharmacyOfferings?.map { it.toDomain() } ?: emptyList()
     )
 }
 
@@ -176,20 +176,20 @@ fun BaseReminderDTO.getMappedDomainPeriods(): MutableList<ReminderPeriod> {
 fun EMediPlanScanResponse.toScanResult(): EMediPlanScanResult {
 
     return EMediPlanScanResult(
-        created = created ?: 0,
-        deleted = deleted  ?: 0,
-        notFound = notFound ?: 0,
-        updated = updated ?: 0,
+        createdMeds = created ?: 0,
+        deletedMeds = deleted  ?: 0,
+        notFoundMeds = notFound ?: 0,
+        updatedMeds = updated ?: 0,
         status = EMediPlanScanResult.EMediPlanScanStatus.values().find { status.equals(it.name, true) }
             ?: EMediPlanScanResult.EMediPlanScanStatus.UNKNOWN,
-        eMediplans = eMediplans?.map { it.toDomain() }
+        eMediPlans = eMediplans?.map { it.toDomain() }
     )
 }
 
 fun EMediPlanDTO.toDomain(): EMediPlan {
 
     return EMediPlan(
-        created = dateOfCreation,
+        dateOfCreation = dateOfCreation,
         id = id,
         scanDate = scanDate
     )

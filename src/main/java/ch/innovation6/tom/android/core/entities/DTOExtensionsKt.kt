@@ -115,7 +115,7 @@ fun MeasurementUiConfigDTO.toDomain(resourceModel: ResourceModel) =
             )
         } ?: MeasurementUiConfig.MeasurementCategory.SELF,
         cabinetLastEntryValue = cabinetLastEntryValue ?: listOf(),
-        active = active ?: true
+        isActive = active ?: true
     )
 
 fun MeasurementInputFieldDTO.toDomain() =
@@ -192,9 +192,9 @@ fun MeasurementUserDataDTO.toDomain() =
 
 fun MedicineCabinetDataDTO.toDomain(thumbnailPrioList: List<String>) =
     MedicineCabinetData(
-        articles?.map { it.toDomain(thumbnailPrioList) } ?: listOf(),
-        measurements?.map { it.toDomain() } ?: listOf(),
-        activities?.map { it.toDomain() } ?: listOf()
+        articles?.map { it.toDomain(thumbnailPrioList) }?.toMutableList() ?: mutableListOf(),
+        measurements?.map { it.toDomain() }?.toMutableList() ?: mutableListOf(),
+        activities?.map { it.toDomain() }?.toMutableList() ?: mutableListOf()
     )
 
 fun MeasurementTagDTO.toDomain() =

@@ -29,15 +29,15 @@ fun MedicineReminder.toDTO(): MedicineReminderDTO {
     // into default and generic lists by the period utilities.
     return MedicineReminderDTO(
         articleNumber = this.articleNumber,
-        notificationsPaused = this.notificationsPaused,
+        paused = this.notificationsPaused,
         id = this.id,
         mealInfo = this.mealInfo?.toString() ?: IntakeOption.UNSPECIFIED.toString(),
         medicineCabinetArticleId = this.medicineCabinetArticleId,
         reminderBegin = this.reminderBegin,
         reminderEnd = this.reminderEnd,
         reminderStructureType = this.reminderStructureType?.toString(),
-        defaultPeriods = this.periods.getDefaultPeriods().map { it.toDTO() },
-        periods = this.periods.getGenericPeriods().map { it.toDTO() },
+        periods = this.periods.getDefaultPeriods().map { it.toDTO() },
+        genericPeriods = this.periods.getGenericPeriods().map { it.toDTO() },
         userId = this.userId
     )
 }
@@ -47,15 +47,15 @@ fun MedicineReminder.toSimpleDTO(): MedicineReminderDTO {
     // Only the id is carried. defaultPeriods is an empty list while periods is null.
     return MedicineReminderDTO(
         articleNumber = null,
-        notificationsPaused = null,
+        paused = null,
         id = this.id,
         mealInfo = null,
         medicineCabinetArticleId = null,
         reminderBegin = null,
         reminderEnd = null,
         reminderStructureType = null,
-        defaultPeriods = listOf(),
-        periods = null,
+        periods = listOf(),
+        genericPeriods = null,
         userId = null
     )
 }
@@ -66,15 +66,15 @@ fun MeasurementReminder.toDTO(): MeasurementReminderDTO {
         id = this.id,
         lastIntakesStoredDate = this.lastIntakesStoredDate,
         lifecycle = this.lifecycle,
-        notifications = this.notifications,
-        notificationsPaused = this.notificationsPaused,
+        measurementNotifications = this.notifications,
+        paused = this.notificationsPaused,
         medicineCabinetId = this.medicineCabinetId,
         medicineCabinetMeasurementId = this.medicineCabinetMeasurementId,
         reminderBegin = this.reminderBegin,
         reminderEnd = this.reminderEnd,
         reminderStructureType = this.reminderStructureType?.toString(),
-        defaultPeriods = this.periods.getDefaultPeriods().map { it.toDTO() },
-        periods = this.periods.getGenericPeriods().map { it.toDTO() },
+        periods = this.periods.getDefaultPeriods().map { it.toDTO() },
+        genericPeriods = this.periods.getGenericPeriods().map { it.toDTO() },
         userId = this.userId
     )
 }
@@ -84,33 +84,32 @@ fun TaskReminder.toDTO(): TaskReminderDTO {
         id = this.id,
         lastIntakesStoredDate = this.lastIntakesStoredDate,
         lifecycle = this.lifecycle,
-        notifications = this.notifications,
-        notificationsPaused = this.notificationsPaused,
+        activityNotifications = this.notifications,
+        paused = this.notificationsPaused,
         medicineCabinetId = this.medicineCabinetId,
-        medicineCabinetTaskId = this.medicineCabinetTaskId,
+        medicineCabinetActivityId = this.medicineCabinetTaskId,
         reminderBegin = this.reminderBegin,
         reminderEnd = this.reminderEnd,
         reminderStructureType = this.reminderStructureType?.toString(),
-        defaultPeriods = this.periods.getDefaultPeriods().map { it.toDTO() },
-        periods = this.periods.getGenericPeriods().map { it.toDTO() },
+        periods = this.periods.getDefaultPeriods().map { it.toDTO() },
+        genericPeriods = this.periods.getGenericPeriods().map { it.toDTO() },
         userId = this.userId
     )
 }
 
 fun ReminderPeriod.toDTO(): ReminderPeriodDTO {
-    // cycleDuration and interval are always null. The values go in cycleDuration2 and interval2,
-    // with interval sent as its string form.
+    // days and month are always null; the interval is sent as its string form.
     return ReminderPeriodDTO(
-        cycleDuration = null,
+        days = null,
         everyDay = this.everyDay,
         everyDayOfWeek = this.everyDayOfWeek?.map { it.value },
         id = this.id,
-        interval = null,
+        month = null,
         times = this.times.map { it.toDTO() },
         periodBegin = this.periodBegin,
         periodEnd = this.periodEnd,
-        cycleDuration2 = this.cycleDuration,
-        interval2 = this.interval?.toString()
+        cycleDuration = this.cycleDuration,
+        periodType = this.interval.toString()
     )
 }
 
@@ -120,10 +119,10 @@ fun ReminderTime.toDTO(): ReminderTimesDTO {
     // A null time gives null lists, not empty ones.
     return ReminderTimesDTO(
         dosageId = this.dosageId,
-        dosages = null,
+        everyHour = null,
         everyMinute = this.everyMinute,
-        startHour = this.beginTime?.hour,
-        startMinute = this.beginTime?.minutes,
+        beginHour = this.beginTime?.hour,
+        beginMinute = this.beginTime?.minutes,
         endHour = this.endTime?.hour,
         endMinute = this.endTime?.minutes,
         hours = this.time?.let { listOf(it.hour) },
@@ -148,10 +147,11 @@ fun Allergie.toDTO(): AllergyDTO {
     return when (this.type) {
         Allergie.AllergieType.SUBSTANCE -> {
             AllergyDTO(
-                type = this.type.name,
+                allergyType = this.type.name,
                 id = if (this.existsInApi) this.id else null,
-                substance = SubstanceDTO(id = (this as Allergie.MedAllergie).substance.id),
-                symptom = null,
+                name = null,
+                substance = SubstanceDTO(id = (this as Allergie.MedAllergie).substance.id, importFrom = null,
+                    latinName = null, name = null, substanceNumber = null, validInCountries = null),
                 userId = this.userId
             )
         }
@@ -159,10 +159,10 @@ fun Allergie.toDTO(): AllergyDTO {
         else -> {
             // Every other type carries no substance and sends the allergy name as the symptom.
             AllergyDTO(
-                type = this.type.name,
+                allergyType = this.type.name,
                 id = if (this.existsInApi) this.id else null,
+                name = this.name,
                 substance = null,
-                symptom = this.name,
                 userId = this.userId
             )
         }
@@ -188,9 +188,9 @@ fun MedicineCabinetArticle.toDTO(): MedicineCabinetArticleDTO {
         stock = this.stock,
         stockReminder = this.stockReminder,
         unit = this.unit?.toDTO(),
-        customName = this.customName,
+        name = this.customName,
         customImageURLTemplate = this.customImageURLTemplate,
-        intakeReason = this.intakeReason,
+        takingReason = this.intakeReason,
         externalImportDate = this.externalImportDate
     )
 }
@@ -209,26 +209,25 @@ fun PushSettingsData.toDTO(): PushSettingsDataDTO {
     this.beforeTime?.let { entries.add(it.toDTO()) }
     this.continuousTime?.let { entries.add(it.toDTO()) }
     this.exactTime?.let { entries.add(it.toDTO()) }
-    // The paused flag is passed by position and is the inverse of sendPush, so moving it out of
-    // its slot changes which parameter it fills.
+    // The paused flag is the inverse of sendPush.
     return PushSettingsDataDTO(
         alwaysPlaySound = this.alwaysPlaySound,
-        hideMedicineCabinetName = this.hideMedicamentName,
+        hideMedicamentName = this.hideMedicamentName,
         id = this.id,
-        notificationSound = this.pushSoundFile,
-        notificationTimes = entries,
+        pushSoundFile = this.pushSoundFile,
+        pushTimes = entries,
         // paused when push is not sent
-        !this.sendPush,
+        dontSendPush = !this.sendPush,
         userId = this.userId,
-        peripheralsTurnedOff = this.muteSound,
-        hideGroupedNotificationPreviews = this.groupNotifications
+        muteSound = this.muteSound,
+        groupNotifications = this.groupNotifications
     )
 }
 
 fun PushTime.toDTO(): PushTimeDTO {
     return PushTimeDTO(
-        type = this.timePoint.toString(),
-        value = this.timeValue
+        timePoint = this.timePoint.toString(),
+        timeValue = this.timeValue
     )
 }
 
@@ -238,7 +237,7 @@ fun PushTime.toDTO(): PushTimeDTO {
 fun UserProfile.showAppRatingDialog() = this.clientFlags.contains(UserProfile.ClientFlag.SHOW_RATING_POPUP)
 
 fun Measurement.toDTO(): MeasurementDTO {
-    // created and modified are always sent as null.
+    // The latest values are always sent as null.
     return MeasurementDTO(
         id = this.id,
         lifecycle = this.lifecycle,
@@ -247,8 +246,8 @@ fun Measurement.toDTO(): MeasurementDTO {
         notes = this.notes,
         reminderSet = this.reminderSet,
         userId = this.userId,
-        created = null,
-        modified = null
+        latestMeasurementDate = null,
+        latestMeasurementValues = null
     )
 }
 
@@ -256,13 +255,13 @@ fun Task.toDTO(): TaskDTO {
     return TaskDTO(
         id = this.id,
         lifecycle = this.lifecycle,
-        taskType = this.taskType,
+        activityType = this.taskType,
         medicineCabinetId = this.medicineCabinetId,
         notes = this.notes,
         reminderSet = this.reminderSet,
         userId = this.userId,
-        created = null,
-        modified = null
+        latestActivityDate = null,
+        latestActivityDurationSeconds = null
     )
 }
 
@@ -271,15 +270,15 @@ fun MedIntake.toDTO(): MedIntakeDTO {
     // The nested article and reminder use the id-only simple DTOs, not the full ones.
     val dto = MedIntakeDTO(
         created = this.created,
-        scheduledTime = this.scheduledTime,
+        intakeTime = this.scheduledTime,
         //Use simplified versions of the MedicineCabinetArticle DTOs for the intake
         medicineCabinetArticle = medicineCabinetArticle?.toSimpleDTO(),
-        dosage = null,
+        medicineCabinetArticleId = null,
         modified = this.modified,
-        medicineReminder = medicineReminder()?.toSimpleDTO(),
+        reminder = medicineReminder()?.toSimpleDTO(),
         reminderId = this.reminderId,
         quantity = this.quantity,
-        unit = this.articleUnitId,
+        articleUnitId = this.articleUnitId,
         articleUnit = this.articleUnit?.toDTO(),
     )
     // These fields are assigned after construction. committed copies committedTime.
@@ -295,17 +294,16 @@ fun MedIntake.toDTO(): MedIntakeDTO {
 }
 
 fun TaskEntry.toDTO(): TaskEntryDTO {
-    // The positional null fills the parameter slot after medicineCabinetArticle. Unlike MedIntake,
-    // the article and reminder here are full DTOs.
+    // Unlike MedIntake, the article and reminder here are full DTOs.
     val dto = TaskEntryDTO(
-        taskType = this.taskType,
+        activityType = this.taskType,
         durationSeconds = this.durationSeconds,
         notes = this.notes,
-        scheduledTime = this.scheduledTime,
-        committedTime = this.committedTime,
-        medicineCabinetArticle = medicineCabinetEntry?.toDTO(),
-        null,
-        taskReminder = taskReminder()?.toDTO(),
+        beginTime = this.scheduledTime,
+        endTime = this.committedTime,
+        medicineCabinetEntry = medicineCabinetEntry?.toDTO(),
+        medicineCabinetEntryId = null,
+        reminder = taskReminder()?.toDTO(),
         reminderId = this.reminderId,
     )
     // userId is not set here.
@@ -320,17 +318,17 @@ fun TaskEntry.toDTO(): TaskEntryDTO {
 }
 
 fun ReorderRecipeData.toDTO(): ReorderDTO {
-    // city is sent as npaCity, and message is always null.
+    // notes are always null.
     return ReorderDTO(
         firstName = this.firstName,
         lastName = this.lastName,
         street = this.street,
-        npaCity = this.city,
-        zipCode = this.zipCode,
-        message = null,
-        recipient = this.email,
+        city = this.city,
+        zip = this.zipCode,
+        notes = null,
+        email = this.email,
         phone = this.phone,
-        debugRecipient = this.debugEmail
+        debugToEmail = this.debugEmail
     )
 }
 
@@ -339,15 +337,15 @@ fun PharmacyService.toDTO(): PharmacyServiceDTO {
     // example "de" mapped to the title.
     return PharmacyServiceDTO(
         id = this.id,
-        title = mapOf(LocaleUtils.getCurrentLanguage().lowercase() to this.title),
-        titleImage = mapOf(LocaleUtils.getCurrentLanguage().lowercase() to this.titleImage),
-        name = mapOf(LocaleUtils.getCurrentLanguage().lowercase() to this.name),
-        description = mapOf(LocaleUtils.getCurrentLanguage().lowercase() to this.description),
-        shortDescription = mapOf(LocaleUtils.getCurrentLanguage().lowercase() to this.shortDescription),
+        title = mapOf(LocaleUtils.currentLanguage.lowercase() to this.title),
+        titleImage = mapOf(LocaleUtils.currentLanguage.lowercase() to this.titleImage),
+        name = mapOf(LocaleUtils.currentLanguage.lowercase() to this.name),
+        description = mapOf(LocaleUtils.currentLanguage.lowercase() to this.description),
+        shortDescription = mapOf(LocaleUtils.currentLanguage.lowercase() to this.shortDescription),
         detailScreen = this.detailScreen,
-        icon = mapOf(LocaleUtils.getCurrentLanguage().lowercase() to this.icon),
-        promoCode = null,
-        helpLink = null,
+        icon = mapOf(LocaleUtils.currentLanguage.lowercase() to this.icon),
+        references = null,
+        similiarOfferings = null,
         hidden = this.hidden ?: false
         )
 }

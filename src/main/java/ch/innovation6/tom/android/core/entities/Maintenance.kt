@@ -2,7 +2,7 @@ package ch.innovation6.tom.android.core.entities
 
 import org.joda.time.DateTime
 
-data class Maintenance(val customReason: MaintenanceReason?, val endAt: DateTime?, val startAt: DateTime?, val isActive: Boolean?, val reasonType:ReasonType) {
+data class Maintenance(val customReason: MaintenanceReason?, val endAt: DateTime?, val startAt: DateTime?, val active: Boolean?, val reasonType:ReasonType) {
 
     enum class ReasonType {
         DEFAULT,
@@ -14,8 +14,8 @@ data class Maintenance(val customReason: MaintenanceReason?, val endAt: DateTime
      * True only when the flag is true and now lies strictly between startAt and endAt; a null flag
      * or missing bound means inactive.
      */
-    fun isActive(): Boolean {
-        if(isActive == true) {
+    val isActive: Boolean get() {
+        if(active == true) {
             if(startAt != null && startAt.isBeforeNow) {
                 if (endAt != null && endAt.isAfterNow) {
                     return true

@@ -2,11 +2,15 @@ package ch.innovation6.tom.android.core.entities
 
 import ch.innovation6.tom.android.core.interfaces.CabinetItem
 import ch.innovation6.tom.android.core.utils.Utils
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
 
 import org.joda.time.DateTime
 
 @Suppress("EqualsOrHashCode")
 data class Measurement(
+        @get:JvmName("getId_2")
+        @get:JsonProperty("id")
         val id: String?,
         var lifecycle: String?,
         var measurementType: String,
@@ -27,6 +31,7 @@ data class Measurement(
     /**
      * Hashes the string id, so different ids can yield the same value; a null id gives 0.
      */
+    @JsonIgnore
     override fun getId(): Long {
         return if (id != null) {
             id.hashCode().toLong()

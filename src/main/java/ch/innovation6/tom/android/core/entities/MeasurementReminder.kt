@@ -20,4 +20,4 @@ class MeasurementReminder(
     val userId: Int? = null,
     reminderStructureType: ReminderStructureType? = null,
     reminderInterval: ReminderInterval? = null
-) : Reminder(id, notifications, notificationsPaused, reminderBegin, reminderEnd, periods, reminderStructureType, reminderInterval)
+) : Reminder(id, notifications, notificationsPaused, reminderBegin, reminderEnd, periods.toMutableList(), reminderStructureType, reminderInterval)

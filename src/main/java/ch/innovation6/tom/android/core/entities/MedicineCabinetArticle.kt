@@ -2,9 +2,13 @@ package ch.innovation6.tom.android.core.entities
 
 import ch.innovation6.tom.android.core.interfaces.CabinetItem
 import ch.innovation6.tom.android.core.utils.Utils
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
 import org.joda.time.DateTime
 
 data class MedicineCabinetArticle(
+    @get:JvmName("getId_2")
+    @get:JsonProperty("id")
     val id: String? = null,
     val medicineCabinetId: String? = null,
     val externalId: String? = null,
@@ -30,6 +34,7 @@ data class MedicineCabinetArticle(
     var intakeReason: String? = null,
     val externalImportDate: DateTime? = null
 ) : CabinetItem {
+    @JsonIgnore
     override fun getId(): Long {
         // A null id yields 0, so all unsaved articles share one id; distinct ids may also collide
         // after hashing.
@@ -47,6 +52,9 @@ data class MedicineCabinetArticle(
      */
     fun getCustomArticle() = Article(customName ?: "", unit, customImageURLTemplate)
 
+    val customArticle: Article
+        @JvmName("customArticleValue") get() = getCustomArticle()
+
     /**
      * Falls back to the custom name when the article or its name is null.
      */
@@ -58,18 +66,23 @@ data class MedicineCabinetArticle(
         }
     }
 
+    val articleName: String?
+        @JvmName("articleNameValue") get() = getArticleName()
+
     /**
      * With no short name, falls back to the full custom name.
      */
-    fun getArticleShortName(): String? {
-        return if (article != null && article!!.shortName != null) {
-            article!!.shortName
-        } else {
-            getCustomArticle().name
+    val articleShortName: String?
+        get() {
+            return if (article != null && article!!.getShortName() != null) {
+                article!!.getShortName()
+            } else {
+                getCustomArticle().name
+            }
         }
-    }
 
-    fun isEMediPlanMed() = externalSource == ExternalSource.E_MEDIPLAN
+    val isEMediPlanMed: Boolean
+        get() = externalSource == ExternalSource.E_MEDIPLAN
 
     enum class ExternalSource {
         E_MEDIPLAN

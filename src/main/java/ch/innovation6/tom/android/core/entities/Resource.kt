@@ -2,8 +2,8 @@ package ch.innovation6.tom.android.core.entities
 
 import okhttp3.ResponseBody
 
-sealed class Resource<T> {
-    data class Success<T>(val data: T ) : Resource<T>()
+sealed class Resource<out T> {
+    data class Success<out T>(val data: T ) : Resource<T>()
     /**
      * Error is a Resource<Nothing>, and Resource<T> is invariant, so returning it as Resource<T>
      * needs a cast.

@@ -19,9 +19,9 @@ data class TermsData(
 
     /** Language depending terms URL. Fallback is German followed by English. */
     fun localizedTerms(resourceModel: ResourceModel) =
-            termsURL[resourceModel.deviceLocale?.language] ?: termsURL["de"] ?: termsURL["en"] ?: termsURL.toList().firstOrNull()?.second ?: ""
+            termsURL[resourceModel.getDeviceLocale()?.language] ?: termsURL["de"] ?: termsURL["en"] ?: termsURL.toList().firstOrNull()?.second ?: ""
 
     /** Language depending DSG URL. Fallback is German followed by English. */
     fun localizedDsg(resourceModel: ResourceModel) =
-            dprURL[resourceModel.deviceLocale?.language] ?: dprURL["de"] ?: dprURL["en"] ?: dprURL.toList().firstOrNull()?.second ?: ""
+            dprURL[resourceModel.getDeviceLocale()?.language] ?: dprURL["de"] ?: dprURL["en"] ?: dprURL.toList().firstOrNull()?.second ?: ""
 }

@@ -8,5 +8,5 @@ interface BarcodeAnalyserPerformer {
     /**
      * Sets whether the barcode analyser should perform its analysis.
      */
-    fun setPerformAnalysis(analyse: Boolean)
+    var performAnalysis: Boolean
 }

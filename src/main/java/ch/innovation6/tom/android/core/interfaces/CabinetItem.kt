@@ -7,5 +7,5 @@ interface CabinetItem {
     /**
      * The ID of this [CabinetItem].
      */
-    val id: Long
+    fun getId(): Long
 }

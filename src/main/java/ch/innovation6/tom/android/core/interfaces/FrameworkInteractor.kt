@@ -42,7 +42,7 @@ interface FrameworkInteractor {
     /**
      * Closes the current activity with the given result code and given params.
      */
-    fun closeActivityWithResult(resultCode: Int, params: Map<String, String>)
+    fun closeActivityWithResult(resultCode: Int, params: Map<String, String>?)
 
     /**
      * Opens a dialog with the given configuration.
@@ -126,8 +126,8 @@ interface FrameworkInteractor {
      * @param currentUnit The current selected unit.
      */
     fun showUnitSpinnerDialog(config: SpinnerDialogConfiguration<SpinnerElement<ArticleUnit>, ArticleUnit>,
-                              units: List<ArticleUnit>,
-                              currentUnit: ArticleUnit)
+                              units: List<ArticleUnit>?,
+                              currentUnit: ArticleUnit?)
 
     /**
      * Navigates to the given screen with the given parameters.
@@ -164,8 +164,8 @@ interface FrameworkInteractor {
      * @param currentStock The current stock.
      */
     fun showQuantitySpinnerDialog(config: SpinnerDialogConfiguration<SpinnerElement<Double>, Double>,
-                                  currentUnit: ArticleUnit,
-                                  currentStock: Number)
+                                  currentUnit: ArticleUnit?,
+                                  currentStock: Number?)
 
     /**
      * The view should select a photo with the given configuration.
@@ -176,7 +176,7 @@ interface FrameworkInteractor {
     /**
      * Opens a note dialog with the given configuration data.
      */
-    fun openNoteDialog(title: String, hint: String, prefilledNotes: String, confirmCallback: (String) -> Unit)
+    fun openNoteDialog(title: String, hint: String, prefilledNotes: String?, confirmCallback: (String) -> Unit)
 
     /**
      * Sets the toolbar title to the given string.
@@ -195,7 +195,7 @@ interface FrameworkInteractor {
      *
      * @param message The message to show in the snackbar.
      */
-    fun showErrorSnackbar(message: String)
+    fun showErrorSnackbar(message: String?)
 
     /**
      * Shows an error snackbar with the given string resource.
@@ -247,12 +247,12 @@ interface FrameworkInteractor {
      * @param body The body of the mail.
      * @param fileUri The uri to the attachment.
      */
-    fun openEmailShareIntent(mail: String, subject: String, body: String, fileUri: Uri)
+    fun openEmailShareIntent(mail: String, subject: String?, body: String?, fileUri: Uri?)
 
     /**
      * Opens a mail with the given mail address, the given subject and the given body.
      */
-    fun openMail(mail: String, subject: String, body: String, onError: (() -> Unit)? = null)
+    fun openMail(mail: String, subject: String?, body: String?, onError: (() -> Unit)? = null)
 
     /**
      * Opens a prefilled mail addressed to the tom-team support address.
@@ -268,7 +268,7 @@ interface FrameworkInteractor {
      * @param subject The subject of the email.
      * @param body The optional body of the email.
      */
-    fun openFeedback(email: String, subject: String, body: String? = null)
+    fun openFeedback(email: String?, subject: String?, body: String? = null)
 
     /**
      * Starts a survey for a user feedback.
@@ -301,7 +301,7 @@ interface FrameworkInteractor {
      *
      * @param language The language qualifier to use for the application.
      */
-    fun changeLanguage(language: String)
+    fun changeLanguage(language: String?)
 
     /**
      * Restarts the complete app UI.
@@ -330,7 +330,7 @@ interface FrameworkInteractor {
      *
      * @param pdfUrl: The URL of the PDF which should be display
      */
-    fun showOrSharePdf(pdfUrl: String)
+    fun showOrSharePdf(pdfUrl: String?)
 
     /**
      * Loads and shows a receipt PDF from given medi check ID.

@@ -11,12 +11,12 @@ import ch.innovation6.tom.android.core.entities.TaskType
  */
 interface MeasurementActivityTypeConfigModel {
 
-    val taskTypes: List<TaskType>
-    val measurements: List<MeasurementUiConfig>
+    fun getTaskTypes(): List<TaskType>
+    fun getMeasurements(): List<MeasurementUiConfig>
     /**
      * Measurement tags are grouped in lists under string keys.
      */
-    val measurementTags: Map<String, List<MeasurementTag>>
+    fun getMeasurementTags(): Map<String, List<MeasurementTag>>
 
     suspend fun fetchMeasurementTypes(): Resource<List<MeasurementUiConfig>>
     suspend fun fetchActivityTypes(): Resource<List<TaskType>>

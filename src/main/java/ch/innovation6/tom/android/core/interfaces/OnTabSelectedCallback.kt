@@ -4,5 +4,5 @@ package ch.innovation6.tom.android.core.interfaces
  * Receives the tag of the tab that was selected.
  */
 interface OnTabSelectedCallback {
-    fun onTabSelected(tag: String)
+    fun onTabSelected(tag: String?)
 }

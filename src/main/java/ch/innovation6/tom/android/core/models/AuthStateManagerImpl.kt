@@ -94,8 +94,8 @@ class AuthStateManagerImpl(private val client: OkHttpClient, private val objectM
       // create JSON request body
       val rawJSON = objectMapper.writeValueAsString(
         LoginRequest(
-          tokenObj.AcceptedTermsId,
-          tokenObj.UserToken
+          tokenObj.acceptedTermsId,
+          tokenObj.userToken
         )
       )
       val body = rawJSON.toRequestBody("application/json".toMediaType())

@@ -38,17 +38,18 @@ class ConfigModelImpl(
     /**
      * This is loaded from prefs on first access and later mutated in place by updateOmitReasons.
      */
-    private val omitReasons: ArrayList<OmitReason> by lazy { ArrayList(sharedPrefsModel.omitReasons) }
+    private val omitReasons: ArrayList<OmitReason> by lazy { ArrayList(sharedPrefsModel.getOmitReasons()) }
     /**
      * This keeps the last emitted value for new collectors; before the first updateMaintenance,
      * collectors get nothing.
      */
-    private val maintenanceFlow = MutableSharedFlow<Maintenance?>(1)
+    private val maintenanceFlow = MutableSharedFlow<Maintenance>(1)
     /**
      * This starts from the default, so getMaintenance does not return null even though its type
      * allows it.
      */
-    private var maintenance: Maintenance = Maintenance.default()
+    override var maintenance: Maintenance = Maintenance.default()
+        private set
     /**
      * null means no baseline has been recorded yet for the availability comparison.
      */
@@ -76,7 +77,7 @@ class ConfigModelImpl(
                     } else {
                         Resource.Error(
                             ErrorType.ERROR_TYPE_DEFAULT,
-                            errorBody = errorBody,
+                            errorBodyRaw = errorBody,
                             errorCode = response.code()
                         )
                     }
@@ -142,15 +143,16 @@ class ConfigModelImpl(
      */
     private fun getConfigValue(key: String): String? = configValues[key] ?: sharedPrefsModel.getConfigValue(key)
 
-    override fun getThumbnailPrioList(): List<String> {
-        val value = getConfigValue(THUMBNAIL_PRIO_LIST)
-        return if (!value.isNullOrEmpty()) {
-            // The split does not trim. "a, b" yields "a" and " b".
-            value.split(",").toList()
-        } else {
-            emptyList()
+    override val thumbnailPrioList: List<String>
+        get() {
+            val value = getConfigValue(THUMBNAIL_PRIO_LIST)
+            return if (!value.isNullOrEmpty()) {
+                // The split does not trim. "a, b" yields "a" and " b".
+                value.split(",").toList()
+            } else {
+                emptyList()
+            }
         }
-    }
 
     override fun isForcedUpdateAvailable(versionCode: Long): Boolean {
         val value = getConfigValue(FORCED_UPDATE_DIALOG) ?: return false
@@ -208,7 +210,7 @@ class ConfigModelImpl(
                 } else {
                     Resource.Error(
                         ErrorType.ERROR_TYPE_DEFAULT,
-                        errorBody = errorBody,
+                        errorBodyRaw = errorBody,
                         errorCode = response.code()
                     )
                 }
@@ -258,7 +260,7 @@ class ConfigModelImpl(
                     } else {
                         Resource.Error(
                             ErrorType.ERROR_TYPE_DEFAULT,
-                            errorBody = errorBody,
+                            errorBodyRaw = errorBody,
                             errorCode = response.code()
                         )
                     }
@@ -282,36 +284,40 @@ class ConfigModelImpl(
         }
     }
 
-    override fun getDbCountries(): List<DBCountry> {
-        val value = getConfigValue(DB_COUNTRIES)
-        return value?.let {
-            // A null result from the JSON parse ends as an empty list.
-            Utils.getObjFromJson(object : TypeReference<List<DBCountryDTO>>() {}, it)?.map { dbCountryDTO ->
-                dbCountryDTO.toDomain()
-            }
-        } ?: listOf()
-    }
-
-    override fun getLocationCountries(): List<String> {
-        val value = getConfigValue(LOCATION_COUNTRIES)
-        return if (!value.isNullOrEmpty()) {
-            value.split(",").toList()
-        } else {
-            emptyList()
+    override val dbCountries: List<DBCountry>
+        get() {
+            val value = getConfigValue(DB_COUNTRIES)
+            return value?.let {
+                // A null result from the JSON parse ends as an empty list.
+                Utils.getObjFromJson(object : TypeReference<List<DBCountryDTO>>() {}, it)?.map { dbCountryDTO ->
+                    dbCountryDTO.toDomain()
+                }
+            } ?: listOf()
         }
-    }
+
+    override val locationCountries: List<String>
+        get() {
+            val value = getConfigValue(LOCATION_COUNTRIES)
+            return if (!value.isNullOrEmpty()) {
+                value.split(",").toList()
+            } else {
+                emptyList()
+            }
+        }
 
     override fun isReorderEnabled(): Boolean {
         return getConfigValue(REORDER_ENABLED) == "true"
     }
 
-    override fun getMeasurementUiConfigHash(): String? {
-        return getConfigValue(MEASUREMENT_UI_CONFIG_HASH)
-    }
+    override val measurementUiConfigHash: String?
+        get() {
+            return getConfigValue(MEASUREMENT_UI_CONFIG_HASH)
+        }
 
-    override fun getSurveyHash(): String? {
-        return getConfigValue(SURVEY_HASH)
-    }
+    override val surveyHash: String?
+        get() {
+            return getConfigValue(SURVEY_HASH)
+        }
 
     override fun getMeasurementDefaultField(measurementType: String): String? {
         val value = getConfigValue(MEASUREMENT_DEFAULT_FIELDS)
@@ -322,12 +328,8 @@ class ConfigModelImpl(
         }
     }
 
-    override fun observeMaintenance(): SharedFlow<Maintenance?> {
+    override fun observeMaintenance(): SharedFlow<Maintenance> {
         return maintenanceFlow.asSharedFlow()
-    }
-
-    override fun getMaintenance(): Maintenance? {
-        return maintenance
     }
 
     override fun updateMaintenance(maintenance: Maintenance) {
@@ -339,21 +341,22 @@ class ConfigModelImpl(
         }
     }
 
-    override fun getPharmacyServiceCountries(): List<String> {
-        val value = getConfigValue(PHARMACY_SERVICE_COUNTRIES)
-        return if (value != null) {
-            // There is no empty check here, so "" yields [""]. Entries are compared with the
-            // lowercased country code, so they must be lowercase.
-            value.split(",")
-        } else {
-            emptyList()
+    override val pharmacyServiceCountries: List<String>
+        get() {
+            val value = getConfigValue(PHARMACY_SERVICE_COUNTRIES)
+            return if (value != null) {
+                // There is no empty check here, so "" yields [""]. Entries are compared with the
+                // lowercased country code, so they must be lowercase.
+                value.split(",")
+            } else {
+                emptyList()
+            }
         }
-    }
 
     override fun isPharmacyServiceAvailable(): Boolean {
         // The lowercased current country must equal one entry exactly; " ch" with a space does not
         // match "ch".
-        return getPharmacyServiceCountries().contains(LocaleUtils.getCurrentCountry().lowercase())
+        return pharmacyServiceCountries.contains(LocaleUtils.currentCountry.lowercase())
     }
 
     /**
@@ -361,7 +364,7 @@ class ConfigModelImpl(
      */
     override fun isPharmacyTabAvailableForCountry(): Boolean {
         // A missing setting hides the tab nowhere, so new countries see it by default.
-        return !getHiddenPharmacyTabCountries().contains(LocaleUtils.getCurrentCountry().lowercase())
+        return !getHiddenPharmacyTabCountries().contains(LocaleUtils.currentCountry.lowercase())
     }
 
     private fun getHiddenPharmacyTabCountries(): List<String> {
@@ -373,14 +376,15 @@ class ConfigModelImpl(
         }
     }
 
-    override fun getLightUserGroups(): List<String> {
-        val value = getConfigValue(LIGHTMODE_GROUPS)
-        return if (value != null) {
-            value.split(",")
-        } else {
-            emptyList()
+    override val lightUserGroups: List<String>
+        get() {
+            val value = getConfigValue(LIGHTMODE_GROUPS)
+            return if (value != null) {
+                value.split(",")
+            } else {
+                emptyList()
+            }
         }
-    }
 
     companion object {
         private const val THUMBNAIL_PRIO_LIST = "thumbnailPrioList"

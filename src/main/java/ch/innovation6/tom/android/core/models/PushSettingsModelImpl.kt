@@ -215,7 +215,7 @@ class PushSettingsModelImpl constructor(
                 if (errorText == null) {
                     Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorCode = apiResult.code())
                 } else {
-                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorText = errorText, errorCode = apiResult.code())
+                    Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = apiResult.code())
                 }
             }
         } catch (e: Exception) {
@@ -257,7 +257,7 @@ class PushSettingsModelImpl constructor(
                         if (errorText == null) {
                             Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorCode = apiResult.code())
                         } else {
-                            Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorText = errorText, errorCode = apiResult.code())
+                            Resource.Error(errorType = ErrorType.ERROR_TYPE_DEFAULT, errorBodyRaw = errorText, errorCode = apiResult.code())
                         }
                     }
                 } catch (e: Exception) {

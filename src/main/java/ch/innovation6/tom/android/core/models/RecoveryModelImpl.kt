@@ -39,7 +39,7 @@ internal class RecoveryModelImpl(
                 val errorCode = response.code()
                 error?.let {
                     Resource.Error(
-                        errorContent = it,
+                        errorBodyRaw = it,
                         errorCode = errorCode,
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
                     )
@@ -75,7 +75,7 @@ internal class RecoveryModelImpl(
                 val errorCode = response.code()
                 error?.let {
                     Resource.Error(
-                        errorContent = it,
+                        errorBodyRaw = it,
                         errorCode = errorCode,
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
                     )
@@ -108,7 +108,7 @@ internal class RecoveryModelImpl(
                 val errorCode = response.code()
                 error?.let {
                     Resource.Error(
-                        errorContent = it,
+                        errorBodyRaw = it,
                         errorCode = errorCode,
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
                     )
@@ -142,7 +142,7 @@ internal class RecoveryModelImpl(
                 val errorCode = response.code()
                 error?.let {
                     Resource.Error(
-                        errorContent = it,
+                        errorBodyRaw = it,
                         errorCode = errorCode,
                         errorType = ErrorType.ERROR_TYPE_DEFAULT,
                     )

@@ -58,7 +58,7 @@ internal class ResourceModelImpl(private var context: Context) : ResourceModel {
         }
     }
 
-    override fun getIntakeInfoText(intakeOption: IntakeOption?): String {
+    override fun getIntakeInfoText(intakeOption: IntakeOption?): String? {
         return MedUtils.getIntakeInfoText(
             context,
             intakeOption

@@ -14,12 +14,12 @@ class SettingsModelImpl(private val sharedPrefsModel: SharedPrefsModel) : Settin
 
     // Default value to not get null exception if model value is not preset
     private var designState = SettingsModel.DesignState.values()
-        .firstOrNull { it.ordinal == sharedPrefsModel.selectedDesign } ?: SettingsModel.DesignState.LIGHT
+        .firstOrNull { it.ordinal == sharedPrefsModel.getSelectedDesign() } ?: SettingsModel.DesignState.LIGHT
     /**
      * Lazy, so the stored style is read from prefs on first access rather than at construction.
      */
     private val todayLayoutStyle: MutableLiveData<SettingsModel.TodayLayoutStyle> by lazy {
-        MutableLiveData(sharedPrefsModel.selectedStartPageLayoutStyle)
+        MutableLiveData(sharedPrefsModel.getSelectedStartPageLayoutStyle())
     }
 
     /**
@@ -29,7 +29,7 @@ class SettingsModelImpl(private val sharedPrefsModel: SharedPrefsModel) : Settin
     override fun selectDesign(state: SettingsModel.DesignState) {
         Timber.d("select design: $state")
         designState = state
-        sharedPrefsModel.selectedDesign = state.ordinal
+        sharedPrefsModel.setSelectedDesign(state.ordinal)
     }
 
     override fun getSelectedDesign(): SettingsModel.DesignState {

@@ -255,7 +255,7 @@ class SharedPrefsModelImpl(private val context: Context, private val sharedPrefe
 
     override fun getMeasurementUiConfig(): List<MeasurementUiConfig> {
         val reference = object : TypeReference<List<MeasurementUiConfig>>() {}
-        return Utils.getObjFromJson(reference, sharedPreferences.getString(MEASUREMENT_UI_CONFIG, "") ?: "")
+        return Utils.getObjFromJson(reference, sharedPreferences.getString(MEASUREMENT_UI_CONFIG, "") ?: "") ?: listOf()
     }
 
     override fun setMeasurementUiConfig(measurementUiConfigs: List<MeasurementUiConfig>) {
@@ -272,7 +272,7 @@ class SharedPrefsModelImpl(private val context: Context, private val sharedPrefe
 
     override fun getActivityTypes(): List<TaskType> {
         val reference = object : TypeReference<List<TaskType>>() {}
-        return Utils.getObjFromJson(reference, sharedPreferences.getString(ACTIVITY_TYPES, "") ?: "")
+        return Utils.getObjFromJson(reference, sharedPreferences.getString(ACTIVITY_TYPES, "") ?: "") ?: listOf()
     }
 
     override fun setActivityTypes(taskTypes: List<TaskType>) {
@@ -291,7 +291,7 @@ class SharedPrefsModelImpl(private val context: Context, private val sharedPrefe
 
     override fun getMeasurementTags(): Map<String, List<MeasurementTag>> {
         val reference = object : TypeReference<Map<String, List<MeasurementTag>>>() {}
-        return Utils.getObjFromJson(reference, sharedPreferences.getString(MEASUREMENT_TAGS, "") ?: "")
+        return Utils.getObjFromJson(reference, sharedPreferences.getString(MEASUREMENT_TAGS, "") ?: "") ?: mapOf()
     }
 
     override fun setMeasurementTags(measurementTags: Map<String, List<MeasurementTag>>) {

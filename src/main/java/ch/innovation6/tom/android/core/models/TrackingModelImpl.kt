@@ -21,7 +21,7 @@ class TrackingModelImpl(
      * tracker.
      */
     private val trackers: List<AbstractTracker> = listOf(
-        FacebookTracker(context, sharedPrefsModel.userProfile?.userId),
+        FacebookTracker(context, sharedPrefsModel.getUserProfile()?.userId),
         AppsflyerTracker(context),
         FirebaseTracker(context))
 

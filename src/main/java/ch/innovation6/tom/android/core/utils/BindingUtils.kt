@@ -94,8 +94,8 @@ object BindingUtils {
     /**
      * Formats an item as view type and id, e.g. type 2 with id 15 gives "2[15]".
      */
-    private val rvItemsDescriber: (ItemViewModel) -> String = { "${it.getItemViewType()}[${it.id}]" }
-    private val rvUpdateItemsDescriber: (ItemViewModel) -> String = { "${it.getItemViewType()}[${it.id}]" }
+    private val rvItemsDescriber: (ItemViewModel) -> String = { "${it.layoutId}[${it.getId()}]" }
+    private val rvUpdateItemsDescriber: (ItemViewModel) -> String = { "${it.layoutId}[${it.getId()}]" }
 
     @JvmStatic
     @BindingAdapter(value = ["rvItems", "rvUpdateItems", "emptyView"], requireAll = false)
@@ -105,7 +105,7 @@ object BindingUtils {
                              emptyView: View?) = Unit.also {
         // report item view models with duplicated ids
         if(items != null) {
-            val distinctItems = items.distinctBy { it.id }
+            val distinctItems = items.distinctBy { it.getId() }
             if(distinctItems.size != items.size) {
                 // Only a crash-report key is set here; nothing is thrown and the list is still
                 // bound as given. The report lists what remains after removing the elements kept
@@ -115,7 +115,7 @@ object BindingUtils {
             }
         }
         if(updateItems != null) {
-            val distinctItems = updateItems.distinctBy { it.id }
+            val distinctItems = updateItems.distinctBy { it.getId() }
             if(distinctItems.size != updateItems.size) {
                 FirebaseCrashlytics.getInstance().setCustomKey("rvUpdateItems","duplicated itemViewModel: ${updateItems.minus(distinctItems.toSet())
                     .joinToString(separator = ",", transform = rvUpdateItemsDescriber)}")
@@ -669,7 +669,7 @@ object BindingUtils {
     fun setGridHorizontalItemMargin(view: RecyclerView, margin: Float?) = Unit.also {
         // Falls back to a span count of 1 when the layout manager is not a GridLayoutManager.
         view.addItemDecoration(GridHorizontalMarginDecorator(
-            horizontalItemSpaceDp = margin ?: 0f,
+            margin = margin ?: 0f,
             spanCount = (view.layoutManager as? GridLayoutManager)?.spanCount ?: 1
         ))
     }
@@ -678,8 +678,8 @@ object BindingUtils {
     @BindingAdapter(value = ["linearVerticalItemMargin", "excludedMarginIds"], requireAll = false)
     fun setLinearVertialItemMargin(view: RecyclerView, margin: Float?, excludedMarginIds: List<Int>?) = Unit.also {
         view.addItemDecoration(LinearVerticalMarginDecorator(
-            verticalItemSpaceDp = margin ?: 0f,
-            excludedMarginIndizes = excludedMarginIds
+            margin = margin ?: 0f,
+            excludedMarginLayoutIds = excludedMarginIds
         ))
     }
 
@@ -770,7 +770,7 @@ object BindingUtils {
     fun enableWebViewZoom(view: WebView, enable: Boolean?) = Unit.also {
         view.settings.run {
             // Zoom follows the flag, while on-screen zoom buttons always stay hidden.
-            supportZoom = enable ?: false
+            setSupportZoom(enable ?: false)
             builtInZoomControls = enable ?: false
             displayZoomControls = false
         }
@@ -780,7 +780,7 @@ object BindingUtils {
     @BindingAdapter(value = ["swipeActionMenuEnabled"], requireAll = true)
     fun enableSwipeActionLayout(view: SwipeActionsLayout, enable: Boolean?) = Unit.also {
         // Null keeps swiping enabled.
-        view.setSwipingEnabled(enable ?: true)
+        view.swipingEnabled = enable ?: true
     }
 
     @JvmStatic
@@ -831,7 +831,7 @@ object BindingUtils {
         // Each tab's tag carries its identifier.
         items?.forEach { data ->
             val tabItemViewHolder = LayoutInflater.from(view.context).inflate(R.layout.item_tab_text, null)
-            tabItemViewHolder.findViewById<TextView>(R.id.txtTitle).setText(data.title)
+            tabItemViewHolder.findViewById<TextView>(R.id.txtTitle)!!.setText(data.title)
             view.addTab(view.newTab().setCustomView(tabItemViewHolder).setTag(data.tabIdentifier))
         }
 

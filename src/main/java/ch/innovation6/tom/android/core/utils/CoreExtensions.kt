@@ -148,7 +148,8 @@ suspend fun <T : Any?> executeApiCallWithNullableResponse(apiCall: () -> Respons
         val response = apiCall()
 
         if (response.isSuccessful) {
-            Resource.Success(response.body())
+            @Suppress("UNCHECKED_CAST")
+            Resource.Success(response.body() as T)
         } else {
             Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
             val errorBodyString = response.errorBody()?.charStream()?.readText()
@@ -185,6 +186,12 @@ fun Number.formatDecimalNumber(locale: Locale? = null, thousandSeparator : Strin
     // rounding is half-even, so 0.125 gives "0.12".
     return df.format(this)
 }
+
+/**
+ * Formats a millilitre amount as litres followed by the given postfix, e.g. 1500 with " l" gives
+ * "1.5 l".
+ */
+fun Int.formatWaterMeasuringUnit(literPostfix: String): String = (this / 1000.0).formatDecimalNumber() + literPostfix
 
 /**
  * Extension to safely parse a String to a Double based on the default locale

@@ -5,6 +5,8 @@ import ch.innovation6.tom.android.core.entities.Resource
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import retrofit2.HttpException
+import retrofit2.Response
+import timber.log.Timber
 
 open class ResponseHandler {
 
@@ -21,10 +23,30 @@ open class ResponseHandler {
         } else {
             Resource.Error(
                 errorType = ErrorType.ERROR_TYPE_DEFAULT,
-                message = errorBodyRaw,
+                errorBodyRaw = errorBodyRaw,
                 errorCode = errorCode
             )
         }
+
+    /**
+     * Runs the request and maps the response (or a thrown exception) to a Resource.
+     */
+    inline fun <T> handleApiCall(call: () -> Response<T>): Resource<T> {
+        return try {
+            val response = call()
+            if (response.isSuccessful) {
+                // A successful response with no body throws here, and the catch below turns that
+                // into an Error.
+                Resource.Success(response.body()!!)
+            } else {
+                Timber.e("Api request failed: errorCode ${response.code()}, errorMessage: ${response.message()}")
+                val errorBody = response.errorBody()?.charStream()?.readText()
+                Resource.Error(ErrorType.ERROR_TYPE_DEFAULT, null, null, errorBody, response.code())
+            }
+        } catch (e: Exception) {
+            Resource.Error(getErrorType(e), e)
+        }
+    }
 
     /**
      * Unrecognised exceptions map to the default type.

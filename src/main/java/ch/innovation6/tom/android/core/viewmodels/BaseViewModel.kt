@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import ch.innovation6.tom.android.core.entities.base.NavigationAction
 import ch.innovation6.tom.android.core.interfaces.FrameworkInteractor
 import ch.innovation6.tom.android.core.interfaces.FrameworkPerformer
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -30,7 +30,7 @@ abstract class BaseViewModel() : ViewModel(), FrameworkPerformer {
      */
     private val frameWorkInteractions = MutableSharedFlow<(FrameworkInteractor) -> Unit>()
     private val navigationActions = MutableSharedFlow<NavigationAction>()
-    val loading = MutableLiveData<Boolean>().default_(false)
+    val loading = MutableLiveData<Boolean>().default(false)
     protected val compositeDisposable = CompositeDisposable()
     private var pendingInteraction: ((FrameworkInteractor) -> Unit)? = null
 

@@ -25,7 +25,7 @@ class LockscreenViewModel(
      * Restored from preferences so the count of wrong tries persists across screens.
      */
     init {
-        attempts = sharedPrefsModel.passcodeUnlockAttempts
+        attempts = sharedPrefsModel.getPasscodeUnlockAttempts()
         updateAttemptsInfoText(attempts)
     }
 
@@ -33,7 +33,7 @@ class LockscreenViewModel(
 
         // Needs both the user setting and device support; a failed prompt leaves passcode entry as
         // the only way in.
-        if (sharedPrefsModel.isBiometricEnabled && biometricHandler.isBiometricAuthSupported()) {
+        if (sharedPrefsModel.isBiometricEnabled() && biometricHandler.isBiometricAuthSupported()) {
 
             biometricHandler.showBiometricPrompt() { success ->
                 if (success) {
@@ -44,12 +44,12 @@ class LockscreenViewModel(
     }
 
     override fun passcodeEntered() {
-        if (passcode == sharedPrefsModel.passcode) {
+        if (getPasscode() == sharedPrefsModel.getPasscode()) {
             onUnlock()
         } else {
             // Saved before the limit check so the count is stored even if the app is locked next.
             attempts++
-            sharedPrefsModel.passcodeUnlockAttempts = attempts
+            sharedPrefsModel.setPasscodeUnlockAttempts(attempts)
 
             // lock the app after too many wrong attempts
             if (attempts >= 10) {

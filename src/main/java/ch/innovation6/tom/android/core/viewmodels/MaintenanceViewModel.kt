@@ -27,7 +27,7 @@ class MaintenanceViewModel(
 
     init {
         // The image is chosen once, at construction. Changing the design later does not update it.
-        val maintenanceImage = when(settingsModel.selectedDesign){
+        val maintenanceImage = when(settingsModel.getSelectedDesign()){
             SettingsModel.DesignState.LIGHT -> R.drawable.maintenance
             SettingsModel.DesignState.DARK -> R.drawable.maintenance_dark
             SettingsModel.DesignState.COLOR -> R.drawable.maintenance_color

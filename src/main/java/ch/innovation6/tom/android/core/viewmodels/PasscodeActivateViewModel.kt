@@ -27,7 +27,7 @@ class PasscodeActivateViewModel(
     override fun passcodeEntered() {
         // GET NEW PASSCODE
         if (newPasscode.isEmpty()) {
-            newPasscode = passcode
+            newPasscode = getPasscode()
             // An empty entry keeps the first stage. The title is not changed and the input is not
             // cleared.
             if (newPasscode.isNotEmpty()) {
@@ -38,10 +38,10 @@ class PasscodeActivateViewModel(
             }
         }
         // CONFIRM NEW PASSCODE
-        else if (passcode == newPasscode) {
+        else if (getPasscode() == newPasscode) {
             // The passcode is saved before the biometrics dialog, so answering no still keeps it.
-            sharedPrefsModel.passcode = newPasscode
-            if (biometricHandler.isBiometricAuthSupported) {
+            sharedPrefsModel.setPasscode(newPasscode)
+            if (biometricHandler.isBiometricAuthSupported()) {
                 performFrameWorkInteraction {
                     it.showDialog(
                         DialogConfiguration().apply {

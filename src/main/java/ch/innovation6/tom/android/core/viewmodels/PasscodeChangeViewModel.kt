@@ -29,7 +29,7 @@ class PasscodeChangeViewModel(
             // ENTER CURRENT PASSCODE
             Steps.ENTER_CURRENT -> {
                 // The stored passcode must match before a new one can be entered.
-                if (passcode == sharedPrefsModel.passcode) {
+                if (getPasscode() == sharedPrefsModel.getPasscode()) {
                     title.value = resourceModel.getString(R.string.security_passcode_label_new_passcode)
                     currentStep = Steps.ENTER_NEW
                     clearPasscodeInput()
@@ -43,7 +43,7 @@ class PasscodeChangeViewModel(
             Steps.ENTER_NEW -> {
                 // An empty entry leaves the step unchanged without clearing the input.
                 if (newPasscode.isEmpty()) {
-                    newPasscode = passcode
+                    newPasscode = getPasscode()
                     if (newPasscode.isNotEmpty()) {
                         title.value = resourceModel.getString(R.string.security_passcode_label_confirm_passcode)
                         currentStep = Steps.CONFIRM_NEW
@@ -56,8 +56,8 @@ class PasscodeChangeViewModel(
 
             // CONFIRM NEW PASSCODE
             Steps.CONFIRM_NEW -> {
-                if (passcode == newPasscode) {
-                    sharedPrefsModel.passcode = newPasscode
+                if (getPasscode() == newPasscode) {
+                    sharedPrefsModel.setPasscode(newPasscode)
                     // The new passcode is saved and the screen closes, with no biometrics prompt
                     // or recovery code.
                     performFrameWorkInteraction { it.closeActivity() }

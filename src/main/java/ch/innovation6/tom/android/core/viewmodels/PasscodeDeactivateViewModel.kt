@@ -17,8 +17,8 @@ class PasscodeDeactivateViewModel(
     override fun passcodeEntered() {
         // Setting the passcode to null turns passcode protection off. A wrong entry clears the
         // input and signals, with no snackbar.
-        if(passcode == sharedPrefsModel.passcode){
-            sharedPrefsModel.passcode = null
+        if(getPasscode() == sharedPrefsModel.getPasscode()){
+            sharedPrefsModel.setPasscode(null)
             performFrameWorkInteraction { it.closeActivity() }
         } else {
             clearPasscodeInput()

@@ -61,7 +61,7 @@ class RecoveryCodeViewModel(
                 showError.value = false
                 // Success data is assumed to be a String here.
                 showRecoveryCode(recoveryCodeResult.data as String)
-            } else if (recoveryCodeResult is Resource.Error<*>) {
+            } else if (recoveryCodeResult is Resource.Error) {
                 showError.value = true
                 // Shows "ERROR" when there is no exception or it has no message.
                 performFrameWorkInteraction { it.showErrorSnackbar(recoveryCodeResult.exception?.message ?: "ERROR") }

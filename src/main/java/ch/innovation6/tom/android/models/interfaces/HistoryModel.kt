@@ -35,7 +35,7 @@ interface HistoryModel {
     suspend fun getHistoryPdfExportOptions(year : Int, month : Int) : Resource<HistoryPdfExportOptionsData>
     suspend fun getPdfOverview() : Resource<HistoryPdfOverviewData>
     suspend fun getPdfList() : Resource<List<HistoryPdfData>>
-    suspend fun requestPdf(year : Int, month : Int, measurementTypes : List<String>, taskTypes : List<String>, allergyTypes : List<String>, medArticleIds : List<String>) : Resource<String>
+    suspend fun requestPdf(year : Int, month : Int, measurementTypes : List<String>?, taskTypes : List<String>?, allergyTypes : List<String>?, medArticleIds : List<String>?) : Resource<String>
     suspend fun deleteHistoryPdf(historyPdfData: HistoryPdfData) : Resource<Boolean>
     /**
      * Reports only success as a Boolean; no file or path is returned.

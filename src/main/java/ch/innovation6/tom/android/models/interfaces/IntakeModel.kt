@@ -10,10 +10,10 @@ import org.joda.time.DateTime
 
 interface IntakeModel {
     /**
-     * Nullable, so callers must handle the case where no date is selected.
+     * The date the today list shows; reading it may reset it to now (see
+     * updateCurrentSelectedDateForTodayOnNextUsage).
      */
-    fun getSelectedDate(): DateTime?
-    fun setSelectedDate(date: DateTime)
+    var selectedDate: DateTime
     fun updateCurrentSelectedDateForTodayOnNextUsage()
     suspend fun getEntriesFor(date: DateTime): Resource<List<BaseEntry>>
     suspend fun confirmIntake(intake: MedIntake, committedTime: DateTime): Resource<IntakeUpdate>

@@ -20,7 +20,7 @@ interface MeasurementModel {
      * Synchronous and non-null; fetchMeasurementUiConfig is the suspending counterpart that
      * returns a Resource.
      */
-    fun getMeasurementUiConfig(type: String): MeasurementUiConfig
+    fun getMeasurementUiConfig(type: String): MeasurementUiConfig?
     fun getMeasurements(): List<MeasurementUiConfig>
     /**
      * The map is keyed by tag type, the same String key taken by getMeasurementTags and
@@ -30,7 +30,7 @@ interface MeasurementModel {
     /**
      * Accepts a null tagType, and the result itself may be null.
      */
-    fun getMeasurementTags(tagType: String?): List<MeasurementTag>?
+    fun getMeasurementTags(tagType: String): List<MeasurementTag>
     suspend fun searchMeasurementTagByName(
         tagType: String,
         searchTerm: String
@@ -39,13 +39,13 @@ interface MeasurementModel {
     suspend fun searchMeasurementByName(searchTerm: String): Resource<List<MeasurementUiConfig>>
     suspend fun getMeasurementDetails(id: String): Resource<MeasurementDetails?>
     /**
-     * values maps keys to values of any type; notes is non-null.
+     * values maps keys to values of any type; notes may be null.
      */
     suspend fun confirmMeasurementEntry(
         measurementEntry: MeasurementEntry,
         committedTime: DateTime,
-        values: Map<String, Any>,
-        notes: String
+        values: Map<String, Any?>,
+        notes: String?
     ): Resource<MeasurementEntry?>
 
     suspend fun postponeMeasurementEntry(
@@ -61,20 +61,20 @@ interface MeasurementModel {
 
     suspend fun resetMeasurementEntry(measurementEntry: MeasurementEntry): Resource<MeasurementEntry?>
     suspend fun deleteMeasurementEntry(measurementEntry: MeasurementEntry): Resource<MeasurementEntry?>
-    suspend fun getMeasurementUserData(): Resource<MeasurementUserData?>
+    suspend fun getMeasurementUserData(): Resource<MeasurementUserData>
     suspend fun getReminderByMeasurementId(id: String): Resource<MeasurementReminder?>
     suspend fun createOrUpdateMeasurementReminder(reminder: MeasurementReminder): Resource<MeasurementReminder?>
     /**
      * Needs both the entry id and its cabinet id.
      */
-    suspend fun deleteWaterWidgetEntry(entryId: String, cabinetId: String): Resource<Boolean?>
+    suspend fun deleteWaterWidgetEntry(entryId: String, cabinetId: String?): Resource<Boolean?>
     /**
      * reminder is optional.
      */
     suspend fun createMeasurement(
         measurement: Measurement,
         reminder: MeasurementReminder?
-    ): Resource<MeasurementDetails?>
+    ): Resource<MeasurementDetails>
 
     suspend fun deleteReminder(reminderId: String): Resource<Boolean?>
     /**
@@ -84,9 +84,9 @@ interface MeasurementModel {
     suspend fun createMeasurementAndEntry(
         measurement: Measurement,
         date: DateTime,
-        values: Map<String, Any>,
-        notes: String
-    ): Resource<MeasurementEntry?>
+        values: Map<String, Any?>,
+        notes: String?
+    ): Resource<MeasurementEntry>
 
     suspend fun getMeasurement(id: String): Resource<Measurement?>
     suspend fun updateMeasurement(measurement: Measurement): Resource<Measurement?>
@@ -98,7 +98,7 @@ interface MeasurementModel {
     suspend fun createMeasurementEntry(
         measurementId: String,
         date: DateTime,
-        values: Map<String, Any>,
-        notes: String
-    ): Resource<MeasurementEntry?>
+        values: Map<String, Any?>,
+        notes: String?
+    ): Resource<MeasurementEntry>
 }

@@ -15,7 +15,7 @@ import org.joda.time.DateTime
  * Most calls return Resource with a nullable payload, so a success may still carry no value.
  */
 interface MedModel {
-    suspend fun fetchMedicament(medicineCabinetArticleId: String): Resource<MedicineCabinetArticleDetails?>
+    suspend fun fetchMedicament(medicineCabinetArticleId: String): Resource<MedicineCabinetArticleDetails>
     /**
      * reminder is optional; on success the result is a nullable String.
      */

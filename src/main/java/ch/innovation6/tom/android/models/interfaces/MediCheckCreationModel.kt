@@ -11,8 +11,7 @@ import ch.innovation6.tom.android.core.entities.MedicineCabinetArticle
 import ch.innovation6.tom.android.core.entities.Resource
 
 interface MediCheckCreationModel {
-    fun getAchievement(): Achievement?
-    fun setAchievement(achievement: Achievement?)
+    var achievement: Achievement?
     fun isMedAlreadyInList(med: MedicineCabinetArticle): Boolean
     /**
      * Returns a Boolean; check it rather than assume the selection changed.
@@ -21,13 +20,13 @@ interface MediCheckCreationModel {
     fun isMedSelected(med: MedicineCabinetArticle): Boolean
     fun deselectMed(med: MedicineCabinetArticle): Boolean
     /**
-     * Counts and can-select flags are LiveData for observers; getSelectedMedCount gives the
+     * Counts and can-select flags are LiveData for observers; selectedMedCount gives the
      * current count directly.
      */
-    fun getCountSelectedMed(): LiveData<Int>
-    fun getCanSelectFurtherMeds(): LiveData<Boolean>
-    fun getSelectedMedCount(): Int
-    fun getAchievementId(): Long?
+    val countSelectedMed: LiveData<Int>
+    val canSelectFurtherMeds: LiveData<Boolean>
+    val selectedMedCount: Int
+    val achievementId: Long?
     fun getSelectedMeds(): List<MedicineCabinetArticle>
     /**
      * An android.util.Range always has lower <= upper; setMedSelectionLimit supplies the min and
@@ -35,12 +34,12 @@ interface MediCheckCreationModel {
      */
     fun getMedSelectionLimit(): Range<Int>
     fun setMedSelectionLimit(minCount: Int, maxCount: Int)
-    suspend fun persistMediCheck(): Resource<MediCheck?>
+    suspend fun persistMediCheck(): Resource<MediCheck>
     fun selectAllergie(allergie: Allergie): Boolean
     fun deselectAllergie(allergie: Allergie): Boolean
     fun isAllergieSelected(allergie: Allergie): Boolean
     fun deselectAllAllergies()
-    fun getCountSelectedAllergies(): LiveData<Int>
-    fun getCanSelectFurtherAllergies(): LiveData<Boolean>
+    val countSelectedAllergies: LiveData<Int>
+    val canSelectFurtherAllergies: LiveData<Boolean>
     fun getSelectedAllergies(): List<Allergie>
 }

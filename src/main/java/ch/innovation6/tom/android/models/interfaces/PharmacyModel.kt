@@ -6,13 +6,13 @@ import ch.innovation6.tom.android.core.entities.pharmacy.PharmacySearchResultPag
 import ch.innovation6.tom.android.core.entities.pharmacy.PharmacyServicesOverviewData
 
 /**
- * Pharmacy lookups. The single-pharmacy getters may yield null data inside the Resource.
+ * Pharmacy lookups. A success always carries its data.
  */
 interface PharmacyModel {
-    suspend fun getPharmacyServicesOverview(): Resource<PharmacyServicesOverviewData?>
-    suspend fun getPharmacy(id: String): Resource<Pharmacy?>
-    suspend fun getPharmacyWithServices(id: String): Resource<Pharmacy?>
-    suspend fun getPharmacyByPromoCode(promoCode: String): Resource<Pharmacy?>
+    suspend fun getPharmacyServicesOverview(): Resource<PharmacyServicesOverviewData>
+    suspend fun getPharmacy(id: String): Resource<Pharmacy>
+    suspend fun getPharmacyWithServices(id: String): Resource<Pharmacy>
+    suspend fun getPharmacyByPromoCode(promoCode: String): Resource<Pharmacy>
     /**
      * serviceId is optional. Page size is not a parameter here.
      */

@@ -6,8 +6,8 @@ import ch.innovation6.tom.android.core.entities.ReleaseFeature
  * All members are synchronous, so callers need no coroutine.
  */
 interface ReleaseFeatureModel {
-    val version: String
-    val releaseFeatures: List<ReleaseFeature>
+    fun getVersion(): String
+    fun getReleaseFeatures(): List<ReleaseFeature>
     fun shouldShowReleaseFeatures(): Boolean
     fun showedCurrentReleaseFeatures()
 }

@@ -6,12 +6,14 @@ import ch.innovation6.tom.android.core.entities.ReorderRecipeData
 import ch.innovation6.tom.android.core.entities.Resource
 
 /**
- * imageUri and reorderRecipeData are mutable and non-null. reorderMed still takes its inputs as
- * parameters.
+ * The image URI and recipe data are kept through their accessors and may be null. reorderMed
+ * still takes its inputs as parameters.
  */
 interface ReorderModel {
-    var imageUri: Uri
-    var reorderRecipeData: ReorderRecipeData
+    fun setImageUri(uri: Uri)
+    fun getImageUri(): Uri?
+    fun getReorderRecipeData(): ReorderRecipeData?
+    fun setReorderRecipeData(reorderRecipeData: ReorderRecipeData?)
 
-    suspend fun reorderMed(fileUri: Uri, reorderData: ReorderRecipeData): Resource<Boolean>
+    suspend fun reorderMed(fileUri: Uri?, reorderData: ReorderRecipeData): Resource<Boolean>
 }

@@ -20,9 +20,9 @@ interface TaskModel {
 
     suspend fun deleteTask(task: Task): Resource<Boolean>
     /**
-     * Creates the task and an entry in one call. The returned entry may be null.
+     * Creates the task and an entry in one call.
      */
-    suspend fun createTaskAndEntry(task: Task, date: DateTime, durationSeconds: Int, notes: String): Resource<TaskEntry?>
+    suspend fun createTaskAndEntry(task: Task, date: DateTime, durationSeconds: Int, notes: String?): Resource<TaskEntry>
 
     suspend fun searchTaskByName(searchTerm: String): Resource<List<TaskType>>
 
@@ -33,18 +33,18 @@ interface TaskModel {
     /**
      * Non-suspending, unlike fetchTaskTypes, so it can be read without a coroutine.
      */
-    val taskTypes: List<TaskType>
+    fun getTaskTypes(): List<TaskType>
     /**
-     * Declared to return a non-null TaskType for any type string.
+     * Returns null when no loaded task type has this type string.
      */
-    fun getTaskType(type: String): TaskType
+    fun getTaskType(type: String): TaskType?
 
 
     suspend fun getReminderByTaskId(id: String): Resource<TaskReminder>
     suspend fun getTask(id: String): Resource<Task>
     suspend fun updateTask(task: Task): Resource<Task>
 
-    suspend fun confirmTaskEntry(taskEntry: TaskEntry, committedTime: DateTime, durationSeconds: Int, notes: String): Resource<TaskEntry>
+    suspend fun confirmTaskEntry(taskEntry: TaskEntry, committedTime: DateTime, durationSeconds: Int, notes: String?): Resource<TaskEntry>
     suspend fun postponeTaskEntry(taskEntry: TaskEntry, postponeTime: DateTime): Resource<TaskEntry>
     /**
      * omitReasonId is optional.
@@ -54,8 +54,8 @@ interface TaskModel {
     suspend fun resetTaskEntry(taskEntry: TaskEntry): Resource<TaskEntry>
 
     suspend fun createOrUpdateTaskReminder(reminder: TaskReminder): Resource<TaskReminder>
-    suspend fun createTaskEntry(taskId: String, date: DateTime, durationSeconds: Int, notes: String): Resource<TaskEntry?>
-    suspend fun createTask(task: Task, reminder: TaskReminder): Resource<TaskDetails>
+    suspend fun createTaskEntry(taskId: String, date: DateTime, durationSeconds: Int, notes: String?): Resource<TaskEntry>
+    suspend fun createTask(task: Task, reminder: TaskReminder?): Resource<TaskDetails>
     suspend fun deleteReminder(reminderId: String): Resource<Boolean>
 
 }

@@ -9,9 +9,9 @@ interface MeasurementCreationStateFlow : CreationStateFlow {
     fun initMeasurementCreation(type: String)
     fun getCabinetMeasurement(type: String): Measurement?
 
-    var measurement: Measurement?
+    var measurement: Measurement
     var notes: String?
-    var measurementType: String?
+    var measurementType: String
 
     fun setCreatedMeasurements(measurements: List<Measurement>)
 }

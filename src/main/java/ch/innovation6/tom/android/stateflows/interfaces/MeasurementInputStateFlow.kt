@@ -8,7 +8,7 @@ interface MeasurementInputStateFlow {
      * Values are untyped; the AsInt and AsDouble getters return null where a number is not
      * available.
      */
-    fun saveInputValues(values: Map<String, Any>)
+    fun saveInputValues(values: Map<String, Any?>)
     fun getInputValue(fieldName: String): Any?
     fun getInputValueAsInt(fieldName: String): Int?
     fun getInputValueAsDouble(fieldName: String): Double?

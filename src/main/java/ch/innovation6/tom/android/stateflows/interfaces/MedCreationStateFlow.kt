@@ -14,22 +14,23 @@ import org.joda.time.DateTime
  * Most fields are nullable because they stay null until they are set.
  */
 interface MedCreationStateFlow : CreationStateFlow {
-    var medCabinetArticle: MedicineCabinetArticle?
+    var medCabinetArticle: MedicineCabinetArticle
     val isEMediPlan: Boolean
     val isCustomArticle: Boolean
 
     val defaultArticleUnit: ArticleUnit?
 
-    var articleUnits: List<ArticleUnit>?
-    val articleUnitSpinnerList: List<ArticleUnit>
+    var articleUnits: List<ArticleUnit>
+    val articleUnitSpinnerList: List<ArticleUnit>?
     /**
-     * Nullable, unlike articleUnitSpinnerList, which is always a list.
+     * Nullable, like articleUnitSpinnerList, which is null when there is no unit to offer.
      */
     val selectedArticleUnit: ArticleUnit?
     val commonReminderTimeUnit: ArticleUnit?
 
     // medication data
-    var article: Article?
+    val article: Article?
+    fun setArticle(article: Article)
     var intakeOption: IntakeOption?
     val intakeReason: String?
 
@@ -43,9 +44,9 @@ interface MedCreationStateFlow : CreationStateFlow {
 
     // custom meta data
     fun setIntakeReasion(intakeReason: String?)
-    fun setCustomArticleName(articleName: String?)
+    fun setCustomArticleName(articleName: String)
     fun setArticleUnit(articleUnit: ArticleUnit?)
-    fun setCustomIcon(uri : Uri?)
+    fun setCustomIcon(uri : Uri)
 
     var notes: String?
 

@@ -20,7 +20,8 @@ interface ReminderCreationStateFlow : CreationStateFlow {
     fun hasReminder(): Boolean
     var reminder: Reminder?
 
-    var isReminderPaused: Boolean
+    fun isReminderPaused(): Boolean
+    fun setReminderPaused(isPaused: Boolean)
     /**
      * Non-null counterpart of reminder.
      */

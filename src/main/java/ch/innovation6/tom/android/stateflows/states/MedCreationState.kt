@@ -46,8 +46,8 @@ class MedCreationState(private var medicineCabinetArticle: MedicineCabinetArticl
     /**
      * Falls back to customArticle when no catalogue article is linked.
      */
-    val article: Article?
-        get() = if (medicineCabinetArticle.article == null) medicineCabinetArticle.customArticle else medicineCabinetArticle.article
+    val article: Article
+        get() = medicineCabinetArticle.article ?: medicineCabinetArticle.customArticle
 
 
 

@@ -80,7 +80,7 @@ class AllergiesActivity: AuthStateAwareBaseActivity() {
                 // copied into a fresh bundle. Other configurations go to the base class.
                 val bundle = Bundle()
 
-                addRoutConfigurationExtras(bundle, config)
+                bundle.addRoutConfigurationExtras(config)
 
                 navController.navigate(config.action, bundle)
             }

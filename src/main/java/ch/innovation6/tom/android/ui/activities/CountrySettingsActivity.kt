@@ -34,20 +34,20 @@ class CountrySettingsActivity : BaseSubActivity() {
       // Read once per click, so the dialog text and the confirm action always use the same
       // selection, even if it changes while the dialog is open.
       val selectedCountry = binding.vm?.selectedCountry
-      dialogConfiguration.setTitleResId(R.string.country_settings_alert_save_label_title)
+      dialogConfiguration.titleResId = R.string.country_settings_alert_save_label_title
       // No selected country means the app is closed; otherwise it is restarted with the new
       // country.
-      dialogConfiguration.setMessageResId(
+      dialogConfiguration.messageResId =
           if (selectedCountry == null)
             R.string.country_settings_alert_save_label_desc_close_app
           else
-            R.string.country_settings_alert_save_label_desc_restart_app)
-      dialogConfiguration.setPosBtnTextResId(
+            R.string.country_settings_alert_save_label_desc_restart_app
+      dialogConfiguration.posBtnTextResId =
           if (selectedCountry == null)
             R.string.country_settings_alert_save_button_close
           else
-            R.string.country_settings_alert_save_button_restart)
-      dialogConfiguration.setPosBtnAction {
+            R.string.country_settings_alert_save_button_restart
+      dialogConfiguration.posBtnAction = {
         // Saved before either closing or restarting, so the choice is stored in both branches.
         binding.vm?.saveCountry()
         if (selectedCountry == null) {
@@ -56,11 +56,11 @@ class CountrySettingsActivity : BaseSubActivity() {
         else {
           // The resource context gets the current language with the new country before the
           // restart.
-          resourceModel.updateContext(LocaleUtils.updateBaseContextLocale(applicationContext, LocaleUtils.getCurrentLanguage(), selectedCountry))
+          resourceModel.updateContext(LocaleUtils.updateBaseContextLocale(applicationContext, LocaleUtils.currentLanguage, selectedCountry))
           restartApp()
         }
       }
-      dialogConfiguration.setNegBtnTextResId(R.string.general_cancel)
+      dialogConfiguration.negBtnTextResId = R.string.general_cancel
       showDialog(dialogConfiguration)
     }
   }

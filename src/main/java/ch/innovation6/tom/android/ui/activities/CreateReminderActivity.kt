@@ -24,7 +24,7 @@ abstract class CreateReminderActivity: AuthStateAwareBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = createBinding(layoutResId = R.layout.activity_create_reminder)
+        binding = createBinding(layoutId = R.layout.activity_create_reminder)
         val vm by viewModel<CreateReminderViewModel>()
 
         setViewModel(vm)
@@ -79,7 +79,7 @@ abstract class CreateReminderActivity: AuthStateAwareBaseActivity() {
     override fun navigate(config: RoutingConfiguration) {
         if (config is NavigationConfiguration) {
             val args = Bundle()
-            addRoutConfigurationExtras(args, config)
+            args.addRoutConfigurationExtras(config)
             navController.navigate(config.action, args)
         } else {
             super.navigate(config)

@@ -21,7 +21,7 @@ class DesignActivity: AuthStateAwareBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = createBinding(layoutResId = R.layout.activity_design)
+        binding = createBinding(layoutId = R.layout.activity_design)
         val viewModel by viewModel<DesignViewModel>()
         setViewModel(viewModel)
 

@@ -11,7 +11,7 @@ import ch.innovation6.tom.android.databinding.ActivityFragmentContainerBinding
 /**
  * [BaseActivity] for fragments with custom toolbar title.
  */
-class FragmentContainerActivity<T : Fragment> : BaseActivity() {
+open class FragmentContainerActivity<T : Fragment> : BaseActivity() {
 
     private lateinit var binding: ActivityFragmentContainerBinding
 

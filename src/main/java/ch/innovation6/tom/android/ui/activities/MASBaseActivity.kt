@@ -86,7 +86,7 @@ abstract class MASBaseActivity: AuthStateAwareBaseActivity() {
         val medCreationStateFlow: MedCreationStateFlow = KoinJavaComponent.getKoin().getOrCreateScope("creationId", named("medCreation")).get()
         // The article is set before navigating, so it is already in the shared flow when the next
         // screen starts.
-        medCreationStateFlow.setMedCabinetArticle(medicineCabinetArticle)
+        medCreationStateFlow.medCabinetArticle = medicineCabinetArticle
         navigate(FrameworkConfiguration(MedDetailsActivity::class.java))
     }
 }

@@ -118,7 +118,7 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
         binding = createBinding<ActivityMainBinding>(R.layout.activity_main)
 
         val vm by viewModel<MainViewModel>()
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
 
         inflateBottomNavBar(false)
@@ -327,7 +327,7 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
         super.onPostCreate(savedInstanceState)
 
         // The rating observer is only attached once onCreate has set a view model.
-        if (viewModel != null) {
+        if (getViewModel() != null) {
 
             userModel.showAppRatingDialog().observe(this) { show ->
                 if (show) {
@@ -373,7 +373,7 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
     override fun navigate(config: RoutingConfiguration) {
         if (config is NavigationConfiguration) {
             val args = Bundle()
-            addRoutConfigurationExtras(args, config)
+            args.addRoutConfigurationExtras(config)
             try {
                 binding.bottomNavView.setSelectedItemId(config.action)
             } catch (e: IllegalArgumentException) {
@@ -434,7 +434,7 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
         // navigating to the details screen.
         KoinJavaComponent.getKoin().getOrCreateScope("creationId", named("medCreation"))
             .get<MedCreationStateFlow>().apply {
-                setMedCabinetArticle(medicineCabinetArticle)
+                medCabinetArticle = medicineCabinetArticle
             }
 
         navigate(FrameworkConfiguration(MedDetailsActivity::class.java))
@@ -478,12 +478,12 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
 
                         btnNegative.setOnClickListener {
                             // A null rating records that the user declined to rate.
-                            this@MainActivity.binding.vm?.rateApp(rating = null)
+                            this@MainActivity.binding.vm?.rateApp(appRating = null)
                             ratingDialog?.dismiss()
                         }
 
                         btnPositive.setOnClickListener {
-                            this@MainActivity.binding.vm?.rateApp(rating = selectedRating)
+                            this@MainActivity.binding.vm?.rateApp(appRating = selectedRating)
                             ratingDialog?.dismiss()
                         }
                     }

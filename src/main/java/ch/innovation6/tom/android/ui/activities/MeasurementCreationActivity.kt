@@ -50,7 +50,7 @@ class MeasurementCreationActivity : CreateProgressActivity() {
         // qualifier. A scope with a different qualifier is replaced here.
         if (scope?.scopeQualifier?.value != "measurementCreation") {
             Timber.d("close scope due to wrong qualifier name: ${scope?.scopeQualifier?.value}")
-            scope = safeNewScope(this, "creationId", "measurementCreation")
+            scope = safeNewScope("creationId", "measurementCreation")
         }
     }
 
@@ -68,10 +68,10 @@ class MeasurementCreationActivity : CreateProgressActivity() {
             Utils.getObjFromJson(Measurement::class.java, intent.extras?.getString(BundleKeys.MEASUREMENT))?.let {measurement ->
                 stateFlow.measurement = measurement
                 // The created list then holds only the passed measurement.
-                stateFlow.createdMeasurements = listOf(measurement)
+                stateFlow.setCreatedMeasurements(listOf(measurement))
             }
         }
-        getTrackingModel().trackEvent(TrackingModel.TrackingEvent.ADD_MEASUREMENT)
+        trackingModel.trackEvent(TrackingModel.TrackingEvent.ADD_MEASUREMENT)
 
         setViewModel(DefaultViewModel())
         intent?.also {
@@ -101,7 +101,7 @@ class MeasurementCreationActivity : CreateProgressActivity() {
         destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_up)
             supportActionBar?.setDisplayHomeAsUpEnabled(
-                destination.id != navController.graph.startDestinationId
+                destination.id != navController.graph.startDestination
             )
         }
 

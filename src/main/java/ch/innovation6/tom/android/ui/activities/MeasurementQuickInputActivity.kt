@@ -89,7 +89,7 @@ class MeasurementQuickInputActivity : MASBaseActivity() {
     override fun navigate(config: RoutingConfiguration) {
         if (config is NavigationConfiguration) {
             val values = Bundle()
-            addRoutConfigurationExtras(values, config)
+            values.addRoutConfigurationExtras(config)
             this.navController.navigate(config.action, values)
         } else {
             super.navigate(config)

@@ -44,7 +44,7 @@ class MedCreationActivity : CreateProgressActivity() {
 
         // The start destination must be changed before setGraph, because setGraph opens the start
         // destination at once; without a scanner, the flow begins at search.
-        if (!vm.isMedScannerAvailable) {
+        if (!vm.isMedScannerAvailable()) {
             graph.setStartDestination(R.id.addMedSearchFragment)
         }
         this.navController.setGraph(graph)
@@ -78,15 +78,15 @@ class MedCreationActivity : CreateProgressActivity() {
 
         this.findViewById<View?>(R.id.btnActionClose)?.setOnClickListener {
             val dialogConfiguration = DialogConfiguration()
-            dialogConfiguration.setTitleResId(R.string.create_dialog_quit_label_title)
-            dialogConfiguration.setMessageResId(R.string.create_med_dialog_quit_label_medicament_desc)
-            dialogConfiguration.setPosBtnText(this.getString(R.string.general_yes_cancel))
+            dialogConfiguration.titleResId = R.string.create_dialog_quit_label_title
+            dialogConfiguration.messageResId = R.string.create_med_dialog_quit_label_medicament_desc
+            dialogConfiguration.posBtnText = this.getString(R.string.general_yes_cancel)
             // Confirming closes the scope before the activity finishes with its result.
-            dialogConfiguration.setPosBtnAction {
+            dialogConfiguration.posBtnAction = {
                 closeScope()
                 this.closeActivityWithResult(12345, mapOf())
             }
-            dialogConfiguration.setNegBtnText(this.getString(R.string.general_no_next))
+            dialogConfiguration.negBtnText = this.getString(R.string.general_no_next)
             this.showDialog(dialogConfiguration)
 
         }
@@ -116,7 +116,7 @@ class MedCreationActivity : CreateProgressActivity() {
         } else if (destinationId == R.id.addMedSearchFragment) {
             // Search is the start destination only when no scanner is available, so up finishes
             // the activity only in that case.
-            if (this.binding.vm?.isMedScannerAvailable != true) {
+            if (this.binding.vm?.isMedScannerAvailable() != true) {
                 finish()
             }
             return true
@@ -131,7 +131,7 @@ class MedCreationActivity : CreateProgressActivity() {
         try {
             if (configuration is NavigationConfiguration) {
                 val values = Bundle()
-                addRoutConfigurationExtras(values, configuration)
+                values.addRoutConfigurationExtras(configuration)
                 this.navController.navigate(configuration.action, values)
             } else {
                 super.navigate(configuration)

@@ -177,7 +177,7 @@ class MedDetailsActivity : MASBaseActivity() {
         when (config) {
             is NavigationConfiguration -> {
                 val bundle = Bundle()
-                addRoutConfigurationExtras(bundle, config)
+                bundle.addRoutConfigurationExtras(config)
                 navController.navigate(config.action, bundle)
             }
             else -> {

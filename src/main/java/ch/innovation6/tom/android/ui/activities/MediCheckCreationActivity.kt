@@ -86,7 +86,7 @@ class MediCheckCreationActivity : AuthStateAwareBaseActivity() {
         // go into the bundle first. Every other routing type goes to the base class.
         if (config is NavigationConfiguration) {
             val bundle = Bundle()
-            addRoutConfigurationExtras(bundle, config)
+            bundle.addRoutConfigurationExtras(config)
 
             navController.navigate(config.action, bundle)
         } else {

@@ -66,7 +66,7 @@ class MediCheckDetailsActivity : AuthStateAwareBaseActivity() {
 
     private fun launchPaymentProcess(mediCheckId: String) {
 
-        getTrackingModel().trackEvent(TrackingModel.TrackingEvent.MEDICHECK_PAYMENT_INIT)
+        trackingModel.trackEvent(TrackingModel.TrackingEvent.MEDICHECK_PAYMENT_INIT)
         // Stays unclickable until productPurchased re-enables it, so repeated taps cannot start
         // another payment meanwhile.
         binding.btnPayment.isClickable = false
@@ -75,7 +75,7 @@ class MediCheckDetailsActivity : AuthStateAwareBaseActivity() {
 
     private fun productPurchased(sku:String, error:Throwable?) {
         if (error == null) {
-            getTrackingModel().trackEvent(TrackingModel.TrackingEvent.MEDICHECK_PAYMENT_COMPLETE)
+            trackingModel.trackEvent(TrackingModel.TrackingEvent.MEDICHECK_PAYMENT_COMPLETE)
         }
 
         // Re-enabled on success and failure alike; only a successful purchase is tracked and

@@ -48,7 +48,7 @@ class OnboardingActivity : BaseNavigationActivity() {
     }
 
     override fun initNavController() {
-        setNavController(findNavController(R.id.navHostFragment))
+        navController = findNavController(R.id.navHostFragment)
     }
 
     override fun setupToolbar() {

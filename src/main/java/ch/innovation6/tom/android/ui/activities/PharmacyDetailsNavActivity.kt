@@ -24,7 +24,7 @@ class PharmacyDetailsNavActivity : BaseNavigationActivity() {
         super.onCreate(savedInstanceState)
         binding = createBinding(R.layout.activity_pharmacy_detail_nav)
         val vm: PharmacySelectionViewModel by viewModel()
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
     }
 

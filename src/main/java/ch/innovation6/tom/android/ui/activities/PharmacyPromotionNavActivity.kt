@@ -27,7 +27,7 @@ class PharmacyPromotionNavActivity : BaseNavigationActivity() {
         val terms: TermsData? = null
         // The parameter lambda runs only when vm is first read, which happens on the next line.
         val vm: OnboardingViewModel by viewModel { parametersOf(terms) }
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
     }
 

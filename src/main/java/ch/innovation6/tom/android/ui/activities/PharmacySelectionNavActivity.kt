@@ -26,7 +26,7 @@ class PharmacySelectionNavActivity: BaseNavigationActivity() {
         super.onCreate(savedInstanceState)
         binding = createBinding(R.layout.activity_pharmacy_selection_nav)
         val vm: PharmacySelectionViewModel by viewModel()
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
     }
 

@@ -22,7 +22,7 @@ class PushSettingsActivity : AuthStateAwareBaseActivity() {
         setViewModel(vm)
         binding.vm = vm
         binding.btnPushSettings.setOnClickListener {
-            startDevicePushSettingsForApp(this)
+            startDevicePushSettingsForApp()
         }
 
         setupToolbar()

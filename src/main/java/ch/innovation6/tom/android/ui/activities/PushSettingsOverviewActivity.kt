@@ -39,7 +39,7 @@ class PushSettingsOverviewActivity : AuthStateAwareBaseActivity() {
         }
 
         binding.btnPushSoundSystemSettings.setOnClickListener {
-            startDevicePushSettingsForApp(this)
+            startDevicePushSettingsForApp()
         }
 
         binding.btnTestPush.setOnClickListener {

@@ -25,7 +25,7 @@ class PushSoundSettingsActivity : AuthStateAwareBaseActivity(), SoundFileHandler
         super.onCreate(savedInstanceState)
         binding = createBinding(R.layout.activity_push_sound_settings)
         val viewModel: PushSettingsViewModel by viewModel()
-        viewModel.setSoundFileHandler(this)
+        viewModel.soundFileHandler = this
         setViewModel(viewModel)
         binding.vm = viewModel
         setupToolbar()
@@ -86,7 +86,7 @@ class PushSoundSettingsActivity : AuthStateAwareBaseActivity(), SoundFileHandler
         // Does nothing when no dialog tagged "spinner" is showing.
         val fragment: Fragment? = supportFragmentManager.findFragmentByTag("spinner")
         if (fragment != null) {
-            (fragment as SpinnerDialogFragment).setConfirmButtonText(text)
+            (fragment as SpinnerDialogFragment<*, *>).setConfirmButtonText(text)
         }
     }
 
@@ -96,6 +96,6 @@ class PushSoundSettingsActivity : AuthStateAwareBaseActivity(), SoundFileHandler
         // to this activity and its released player.
         mediaPlayer?.release()
         mediaPlayer = null
-        binding.vm?.setSoundFileHandler(null)
+        binding.vm?.soundFileHandler = null
     }
 }

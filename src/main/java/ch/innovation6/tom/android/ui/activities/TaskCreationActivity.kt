@@ -94,7 +94,7 @@ class TaskCreationActivity : CreateProgressActivity() {
                 // deconstruct passed config object
                 val args = Bundle()
 
-                addRoutConfigurationExtras(args, config)
+                args.addRoutConfigurationExtras(config)
                 navController.navigate(config.action, args)
             } else {
                 // call super with a general configuration

@@ -53,7 +53,7 @@ class CabinetFragment : BaseFragment(), CabinetInteractor {
 				arguments?.getString(BundleKeys.SELECTED_FILTER).let { filterString ->
 					CabinetFilterItem.CabinetFilterType.values().firstOrNull {
 						it.name.equals(filterString, true)
-					} ?: binding.vm?.selectedFilterType
+					} ?: binding.vm?.getSelectedFilterType()
 					?: CabinetFilterItem.CabinetFilterType.MEDICAMENTS
 				}
 		)

@@ -50,7 +50,7 @@ class EMediPlanSelectionFragment : BaseFragment() {
             // null.
             parametersOf(eMediPlans, arguments?.getString(BundleKeys.E_MEDI_PLAN_CONTENT) ?: "")
         }
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
 
         return binding.root

@@ -57,7 +57,7 @@ class MedIntakeFragment : BaseFragment() {
         }
 
         val vm by viewModel<MedIntakeViewModel> { parametersOf(medIntake, closeOnInput, arguments?.getBoolean(BundleKeys.OPENED_FROM_TODAY, false) ?: false) }
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
         // The decimal flag allows fractional quantities. There is no signed flag, so the keyboard
         // offers no minus sign.

@@ -67,7 +67,7 @@ class MoreFragment : BaseFragment() {
 
         val activity = activity
         // Other hosts keep the toolbar visible.
-        if (activity is FragmentContainerActivity) {
+        if (activity is FragmentContainerActivity<*>) {
             binding.toolbarLayout.visibility = View.GONE
         }
 

@@ -16,7 +16,7 @@ class ItemMeasurementSliderViewHolder(binding: ViewDataBinding) : RecyclerViewAd
                 // Only user drags reach the view model. Setting progress in bind() also fires this
                 // callback, and that value must not be written back.
                 if (fromUser) {
-                    itemBinding.vm?.setSliderProgress(progress)
+                    itemBinding.vm?.sliderProgress = progress
                 }
             }
 

@@ -54,7 +54,7 @@ class HistoryMeasurementListItemViewModel(
         measurementEntry.medicineCabinetEntry?.let {
             // Both scopes are filled before navigation so the quick input screen finds the
             // measurement and its values already set.
-            safeNewScope("creationId", "measurementCreation").get<MeasurementCreationStateFlow>().setMeasurement(it)
+            safeNewScope("creationId", "measurementCreation").get<MeasurementCreationStateFlow>().measurement = it
             safeNewScope("measurementInputId", "measurementInput").get<MeasurementInputStateFlow>().saveInputValues(measurementEntry.values)
             // With no performer, the scopes above stay seeded but no screen opens.
             performer?.performFrameWorkInteraction {

@@ -53,7 +53,7 @@ class HistoryMedListItemViewModel(
         // An intake without a medicine cabinet article opens nothing, and no state is seeded.
         intake.medicineCabinetArticle?.let {
             // Seeded before navigation so the intake screen starts from this article.
-            safeNewScope("creationId", "medCreation").get<MedCreationStateFlow>().setMedCabinetArticle(it)
+            safeNewScope("creationId", "medCreation").get<MedCreationStateFlow>().medCabinetArticle = it
             // With no performer, the scope above stays seeded but no screen opens.
             performer?.performFrameWorkInteraction {
                 val configuration = FrameworkConfiguration(MASFragmentContainerActivity::class.java).apply {

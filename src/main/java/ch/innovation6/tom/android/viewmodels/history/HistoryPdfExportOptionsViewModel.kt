@@ -59,7 +59,7 @@ class HistoryPdfExportOptionsViewModel(
                             && response.data.taskTypes.isEmpty()
                             && response.data.measurementTypes.isEmpty()
                             && response.data.medicineCabinetArticles.isEmpty()
-                    itemViewModels = createItemViewModels(response.data)
+                    setItemViewModels(createItemViewModels(response.data))
                 }
             }
         }
@@ -153,10 +153,10 @@ class HistoryPdfExportOptionsViewModel(
                 when (val response = historyModel.requestPdf(
                     year = year,
                     month = month,
-                    measurementIds = measurementIds,
-                    taskIds = taskIds,
-                    allergyIds = allergyIds,
-                    medicamentIds = medicamentIds
+                    measurementTypes = measurementIds,
+                    taskTypes = taskIds,
+                    allergyTypes = allergyIds,
+                    medArticleIds = medicamentIds
                 )) {
                     is Resource.Error -> {
                         response.exception?.printStackTrace()
@@ -166,7 +166,7 @@ class HistoryPdfExportOptionsViewModel(
                     }
                     is Resource.Success -> {
                         performFrameWorkInteraction {
-                            val config = FrameworkConfiguration(activityType = HistoryPdfExportDetailsActivity::class.java)
+                            val config = FrameworkConfiguration(clazz = HistoryPdfExportDetailsActivity::class.java)
                             // The details screen receives the PDF id under the key "pdfId" and
                             // must read that same key.
                             config.stringArgs.add(Pair("pdfId", response.data))

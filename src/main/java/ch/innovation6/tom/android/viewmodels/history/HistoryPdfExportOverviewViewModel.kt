@@ -16,6 +16,7 @@ import ch.innovation6.tom.android.core.entities.history.HistoryPdfOverviewData
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
 import ch.innovation6.tom.android.core.viewmodels.CollectionDataViewModel
+import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.SectionHeaderItemViewModel
 import ch.innovation6.tom.android.models.interfaces.HistoryModel
 import ch.innovation6.tom.android.ui.activities.HistoryPdfExportOptionsActivity
@@ -78,7 +79,7 @@ class HistoryPdfExportOverviewViewModel(
 
     private fun updatePdfOverview(pdfJobs: List<HistoryPdfData>) {
         // Holds section headers and job items together, with the in-progress section first.
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<ItemViewModel>()
 
         // Only jobs in these statuses or in those of the second filter are shown; any other status
         // appears in neither section.

@@ -35,7 +35,7 @@ class HistoryTaskListItemViewModel(
         private val reloadPageCallback: (Int) -> Unit,
         private val page: Int,
         private val deleteEntryCallback: () -> Unit,
-        private val showLoadingIndicator: (Boolean) -> Unit) : TaskEntryListItemViewModel(
+        showLoadingIndicator: (Boolean) -> Unit) : TaskEntryListItemViewModel(
         task,
         taskModel,
         networkStateModel,
@@ -45,7 +45,7 @@ class HistoryTaskListItemViewModel(
         isLightMode,
         resorter,
         intakeReplacer,
-        deleteEntryCallback = deleteEntryCallback,
+        refreshDataCallback = deleteEntryCallback,
         showLoadingIndicator = showLoadingIndicator
 ) {
 

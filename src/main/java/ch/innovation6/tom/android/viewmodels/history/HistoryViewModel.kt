@@ -106,14 +106,14 @@ class HistoryViewModel(
         // Periods are built backwards from the end of the period containing today. Each one runs
         // from the start of its first day to the end of its last day, and the next one ends on the
         // day before.
-        var fromDate = withTimeAtEndOfDay(getHistoryEndDate(historyTimePeriod, todayDateTime))
+        var fromDate = getHistoryEndDate(historyTimePeriod, todayDateTime).withTimeAtEndOfDay()
 
         // The check is on the period's end, so the oldest period can start before 2019. For
         // example, the week ending Sunday 2019-01-06 is kept and begins on 2018-12-31.
         while (fromDate.isAfter(startTimePeriod)) {
             val fromDay = getHistoryPeriodStartDate(historyTimePeriod, fromDate).withTimeAtStartOfDay()
             result.add(HistoryPeriod(fromDay, fromDate))
-            fromDate = withTimeAtEndOfDay(fromDay.minusDays(1))
+            fromDate = fromDay.minusDays(1).withTimeAtEndOfDay()
         }
         return result;
     }
@@ -151,12 +151,12 @@ class HistoryViewModel(
 
     private fun updatePeriodText(historyPeriod: HistoryPeriod) {
         selectedPeriod.value = when (selectedMeasurementHistoryPeriod) {
-            HistoryConstants.HistoryTimePeriod.Month -> "${historyPeriod.getFromDay().toString("MMMM yyyy")}"
-            HistoryConstants.HistoryTimePeriod.Quarter -> "${historyPeriod.getFromDay().toString("MMMM yyyy")}" +
-                    " - ${historyPeriod.getToDay().toString("MMMM yyyy")}"
-            HistoryConstants.HistoryTimePeriod.Year -> "${historyPeriod.getFromDay().toString("yyyy")}"
-            else -> "${historyPeriod.getFromDay().toString(Utils.getMediumDateFormat())}" +
-                    " - ${historyPeriod.getToDay().toString(Utils.getMediumDateFormat())}"
+            HistoryConstants.HistoryTimePeriod.Month -> "${historyPeriod.fromDay.toString("MMMM yyyy")}"
+            HistoryConstants.HistoryTimePeriod.Quarter -> "${historyPeriod.fromDay.toString("MMMM yyyy")}" +
+                    " - ${historyPeriod.toDay.toString("MMMM yyyy")}"
+            HistoryConstants.HistoryTimePeriod.Year -> "${historyPeriod.fromDay.toString("yyyy")}"
+            else -> "${historyPeriod.fromDay.toString(Utils.mediumDateFormat)}" +
+                    " - ${historyPeriod.toDay.toString(Utils.mediumDateFormat)}"
         }
     }
 

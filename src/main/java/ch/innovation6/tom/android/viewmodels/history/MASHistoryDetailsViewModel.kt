@@ -128,9 +128,9 @@ class MASHistoryDetailsViewModel(
                             resourceModel = resourceModel,
                             trackingModel = trackingModel,
                             configModel = configModel,
-                            lightUser = userModel.isLightUser(),
-                            scrollToPositionObservable = ::reloadCurrentPage,
-                            isLoadingObservable = { value -> loading.value = value }
+                            isLightMode = userModel.isLightUser(),
+                            refreshDataCallback = ::reloadCurrentPage,
+                            showLoadingIndicator = { value -> loading.value = value }
                         )
                     }
                     is TaskEntry -> {
@@ -141,9 +141,9 @@ class MASHistoryDetailsViewModel(
                             resourceModel = resourceModel,
                             trackingModel = trackingModel,
                             configModel = configModel,
-                            lightUser = userModel.isLightUser(),
-                            scrollToPositionObservable = ::reloadCurrentPage,
-                            isLoadingObservable = { value -> loading.value = value }
+                            isLightMode = userModel.isLightUser(),
+                            refreshDataCallback = ::reloadCurrentPage,
+                            showLoadingIndicator = { value -> loading.value = value }
                         )
                     }
                     else -> {
@@ -158,9 +158,8 @@ class MASHistoryDetailsViewModel(
         return itemViewModels
     }
 
-    override fun isEndReached(): Boolean {
-        return lastPageLoaded
-    }
+    override val isEndReached: Boolean
+        get() = lastPageLoaded
 
     fun reloadCurrentPage() { //rebuilds the list starting from the first page
         // Paging is reset before loading, so the next request fetches the first page into an empty

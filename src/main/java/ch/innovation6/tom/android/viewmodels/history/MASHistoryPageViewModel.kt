@@ -207,7 +207,7 @@ class MASHistoryPageViewModel(
 		historyEntriesMap.clear()
 	}
 
-	override fun isEndReached() = lastPageLoaded
+	override val isEndReached get() = lastPageLoaded
 
 	/**
 	 * Builds a flat list of day headers, each followed by that day's rows. Deleted entries and
@@ -237,35 +237,35 @@ class MASHistoryPageViewModel(
 						// page through reloadPage.
 						if (it is MeasurementEntry) {
 							item = HistoryMeasurementListItemViewModel(
-								entry = it,
-								isLightUser = userModel.isLightUser,
+								measurementEntry = it,
+								isLightMode = userModel.isLightUser(),
 								networkStateModel = networkStateModel,
 								measurementModel = measurementModel,
 								resourceModel = resourceModel,
 								trackingModel = trackingModel,
 								configModel = configModel,
-								loadingIndicatorHide = {
+								showLoadingIndicator = {
 									loading.value = it
 								},
-								reloadEntryHistoryEntryPage = this::reloadPage,
-								pageNumber = pageNumber,
-								reloadHistory = { reloadHistory() })
+								reloadPageCallback = this::reloadPage,
+								page = pageNumber,
+								deleteEntryCallback = { reloadHistory() })
 						}
 						if (it is TaskEntry) {
 							item = HistoryTaskListItemViewModel(
-								entry = it,
-								isLightUser = userModel.isLightUser,
+								task = it,
+								isLightMode = userModel.isLightUser(),
 								networkStateModel = networkStateModel,
 								taskModel = taskModel,
 								resourceModel = resourceModel,
 								trackingModel = trackingModel,
 								configModel = configModel,
-								loadingIndicatorHide = {
+								showLoadingIndicator = {
 									loading.value = it
 								},
-								reloadEntryHistoryEntryPage =  this::reloadPage,
-								pageNumber = pageNumber,
-								reloadHistory = {reloadHistory()})
+								reloadPageCallback =  this::reloadPage,
+								page = pageNumber,
+								deleteEntryCallback = {reloadHistory()})
 						}
 						// Entries that are neither measurements nor tasks add no row, though their
 						// day header is still added.
@@ -290,7 +290,7 @@ class MASHistoryPageViewModel(
 	}
 
 	fun getChartTheme(): String {
-		return ChartUtils.getChartTheme(settingsModel.selectedDesign)
+		return ChartUtils.getChartTheme(settingsModel.getSelectedDesign())
 	}
 
 	fun openDetails(entrySubType: String) {

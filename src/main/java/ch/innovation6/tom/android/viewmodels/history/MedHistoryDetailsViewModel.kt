@@ -51,7 +51,7 @@ class MedHistoryDetailsViewModel(
             loading.value = false
             when (historyDetailsResource) {
                 is Resource.Success -> {
-                    itemViewModels = createItemViewModels(historyDetailsResource.data)
+                    setItemViewModels(createItemViewModels(historyDetailsResource.data))
                 }
                 is Resource.Error -> {
                 }
@@ -95,15 +95,15 @@ class MedHistoryDetailsViewModel(
             itemViewModels.addAll(
                 sections.map {
                     HistoryListingItemViewModel(
-                        medIntake = it,
+                        intake = it,
                         intakeModel = intakeModel,
                         networkStateModel = networkStateModel,
                         resourceModel = resourceModel,
                         trackingModel = trackingModel,
                         configModel = configModel,
-                        isLightUser = userModel.isLightUser(),
-                        onConfirmed = ::loadData,
-                        onLoadingChanged = { loading.value = it })
+                        isLightMode = userModel.isLightUser(),
+                        reloadCallback = ::loadData,
+                        showLoadingIndicator = { loading.value = it })
                 })
         }
 

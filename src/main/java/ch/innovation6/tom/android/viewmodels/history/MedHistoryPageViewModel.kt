@@ -87,7 +87,7 @@ class MedHistoryPageViewModel(
                 failureResult.exception?.printStackTrace()
                 // With no callback set, a failure is only printed and the current items stay on
                 // screen.
-                val errorScreenCallback = this.errorScreenCallback ?: return@launch
+                val errorScreenCallback = this@MedHistoryPageViewModel.errorScreenCallback ?: return@launch
                 val screenConfig = ErrorScreenConfiguration()
                 screenConfig.error = failureResult
                 // A retry reads the viewMode field, so it reloads whichever mode is current at
@@ -125,8 +125,8 @@ class MedHistoryPageViewModel(
                         trackingModel,
                         configModel,
                         userModel.isLightUser(),
-                        reloadIntakesFootnote = ::reloadHistory,
-                        loadingChanged = { isLoading -> loading.value = isLoading }
+                        reloadCallback = ::reloadHistory,
+                        showLoadingIndicator = { isLoading -> loading.value = isLoading }
                     )
                 )
             }
@@ -137,9 +137,9 @@ class MedHistoryPageViewModel(
     internal fun createOverviewItemViewModels(intakes: List<HistoryOverviewData>): List<ItemViewModel>  =
         intakes.map {
             HistoryOverviewItemViewModel(
-                intake = it,
+                historyOverviewData = it,
                 period = period,
-                showTimeLabels = false,
+                isDetailComponent = false,
                 trackingModel = trackingModel
             )
         }

@@ -2,7 +2,7 @@ package ch.innovation6.tom.android.viewmodels.itemviewmodels
 
 import androidx.lifecycle.MutableLiveData
 import ch.innovation6.tom.android.R
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 
 /**
@@ -17,7 +17,7 @@ open class AddButtonItemViewModel(text: String, private val callback: () -> Unit
     /**
      * button text
      */
-    val txt = MutableLiveData<String>().default_(text)
+    val txt = MutableLiveData<String>().default(text)
 
     /**
      * view model method, which invokes the click callback

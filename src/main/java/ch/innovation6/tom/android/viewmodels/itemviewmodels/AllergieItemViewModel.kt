@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.Allergie
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 
 /**
@@ -37,8 +37,8 @@ open class AllergieItemViewModel(
     /**
      * frame binding data
      */
-    val name: MutableLiveData<String> = MutableLiveData<String>().default_(allergie.name)
-    val type: MutableLiveData<String> = MutableLiveData<String>().default_(convertTypeToString(allergie.type))
+    val name: MutableLiveData<String> = MutableLiveData<String>().default(allergie.name)
+    val type: MutableLiveData<String> = MutableLiveData<String>().default(convertTypeToString(allergie.type))
 
     /**
      * view model method, which deletes an allergy

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.Article
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.utils.formatDecimalNumber
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 import ch.innovation6.tom.android.entities.MASNavigationActions
@@ -18,19 +18,19 @@ open class ArticleItemViewModel(private val article: Article): ItemViewModel() {
      * frame data
      */
 
-    val imageUrl: MutableLiveData<String> = MutableLiveData<String>().default_(article.imageUrlSmall.orEmpty())
+    val imageUrl: MutableLiveData<String> = MutableLiveData<String>().default(article.imageUrlSmall.orEmpty())
     /**
      * 0 stands for no placeholder resource when the article has no default icon.
      */
-    val imagePlaceholder: MutableLiveData<Int> = MutableLiveData<Int>().default_(article.defaultIconResId ?: 0)
+    val imagePlaceholder: MutableLiveData<Int> = MutableLiveData<Int>().default(article.defaultIconResId ?: 0)
     /**
      * Tint is 0 only for the med_default_image placeholder; any other icon, or none, gets the logo
      * tint attribute.
      */
     val placeholderTint: MutableLiveData<Int> = MutableLiveData(if (article.defaultIconResId != null && article.defaultIconResId == R.drawable.med_default_image) 0 else R.attr.med_logo_tint_color)
     val quantity: MutableLiveData<String> = MutableLiveData()
-    val name: MutableLiveData<String> =  MutableLiveData<String>().default_(article.shortName)
-    val description: MutableLiveData<String> = MutableLiveData<String>().default_("")
+    val name: MutableLiveData<String> =  MutableLiveData<String>().default(article.getShortName().orEmpty())
+    val description: MutableLiveData<String> = MutableLiveData<String>().default("")
     /**
      * The description line is shown only while the description is non-empty.
      */

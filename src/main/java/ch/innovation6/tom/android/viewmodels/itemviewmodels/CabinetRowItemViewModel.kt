@@ -26,8 +26,8 @@ class CabinetRowItemViewModel(private val cabinetItems: Pair<CabinetItem?, Cabin
      * Concatenates both ids and the row position, with null ids appearing as "null". Example: ids
      * 5 and 7 in row 2 give "5272", whose hash is the id.
      */
-    override val id: Long
-        get() = ("" + cabinetItems.first?.id + rowPosition + cabinetItems.second?.id + rowPosition).hashCode().toLong()
+    override fun getId(): Long
+        = ("" + cabinetItems.first?.getId() + rowPosition + cabinetItems.second?.getId() + rowPosition).hashCode().toLong()
 
     // Resolved from the session scope on first use
     private val trackingModel: TrackingModel by lazy(LazyThreadSafetyMode.NONE) { KoinJavaComponent.getKoin().getOrCreateScope("sessionId", named("session")).get<TrackingModel>() }

@@ -6,24 +6,24 @@ import ch.innovation6.tom.android.core.entities.NavigationConfiguration
 import ch.innovation6.tom.android.core.entities.ReminderTime
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.utils.Utils
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 import org.joda.time.DateTime
 
 open class DailyReminderItemViewModel(protected val resourceModel: ResourceModel, protected val orderNumber: Int, protected val dailyReminder: ReminderTime, val deleteEnabled: Boolean, protected val deleteFunction: (ReminderTime) -> Unit) : ItemViewModel() {
 
-    override val id: Long
-        get() = dailyReminder.uuid.hashCode().toLong()
+    override fun getId(): Long
+        = dailyReminder.uuid.hashCode().toLong()
 
     /**
      * Example: orderNumber 3 gives "3. " followed by the general_time string.
      */
-    val counterText = MutableLiveData<String>().default_(orderNumber.toString() + ". " + resourceModel.getString(R.string.general_time))
+    val counterText = MutableLiveData<String>().default(orderNumber.toString() + ". " + resourceModel.getString(R.string.general_time))
     /**
      * Lazy, so an overridden generateContentText is not called from the base constructor before
      * the subclass's own properties are set.
      */
-    val contentText: MutableLiveData<String> by lazy { MutableLiveData<String>().default_(generateContentText()) }
+    val contentText: MutableLiveData<String> by lazy { MutableLiveData<String>().default(generateContentText()) }
 
     init {
         layoutId = R.layout.item_reminder_time

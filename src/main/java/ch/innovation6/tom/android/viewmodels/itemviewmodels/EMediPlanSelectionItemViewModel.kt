@@ -6,13 +6,13 @@ import androidx.lifecycle.map
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.EMediPlan
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.utils.formatShortDate
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 
 class EMediPlanSelectionItemViewModel(val eMediPlan: EMediPlan, private val resourceModel: ResourceModel, private val onSelectionChanged: () -> Unit, isSelected: Boolean) : ItemViewModel() {
 
-    val name = MutableLiveData<String>().default_(String.format(resourceModel.getString(R.string.e_medi_plan_replace_selection_label_e_mediplan_name), eMediPlan.dateOfCreation.formatShortDate()))
+    val name = MutableLiveData<String>().default(String.format(resourceModel.getString(R.string.e_medi_plan_replace_selection_label_e_mediplan_name), eMediPlan.dateOfCreation.formatShortDate()))
     val selected = MutableLiveData(isSelected)
     /**
      * Recomputes the icon whenever the selection changes.
@@ -36,5 +36,5 @@ class EMediPlanSelectionItemViewModel(val eMediPlan: EMediPlan, private val reso
         onSelectionChanged.invoke()
     }
 
-    fun isSelected() = selected.value!!
+    val isSelected get() = selected.value!!
 }

@@ -27,8 +27,8 @@ abstract class EntryListItemViewModel(
         trackingModel: TrackingModel,
         configModel: ConfigModel,
         private val isLightMode: Boolean,
-        private val resorter: (vm: TodayItemViewModel) -> Unit,
-        intakeReplacer: (entryOnUi: BaseEntry, completeEntry: BaseEntry) -> Unit,
+        private val resorter: ((vm: TodayItemViewModel) -> Unit)?,
+        intakeReplacer: ((entryOnUi: BaseEntry, completeEntry: BaseEntry) -> Unit)?,
         protected val navigatedFromToday: Boolean = false,
         refreshDataCallback: () -> Unit) :
         TodayItemViewModel(entry, resourceModel, trackingModel, configModel, intakeReplacer, refreshDataCallback) {
@@ -85,11 +85,11 @@ abstract class EntryListItemViewModel(
     val omitActionTitle: MutableLiveData<String> = MutableLiveData(resourceModel.getString(R.string.general_omit))
     open val placeholderTint: MutableLiveData<Int> = MutableLiveData(R.attr.med_logo_tint_color)
 
-    abstract override val name: MutableLiveData<String>
-    abstract override val description: MutableLiveData<String>
-    abstract override val imageUrl: MutableLiveData<String>
-    abstract override val imagePlaceholder: MutableLiveData<Int>
-    abstract override val placeholderPadding: MutableLiveData<Int>
+    abstract val name: MutableLiveData<String>
+    abstract val description: MutableLiveData<String>
+    abstract val imageUrl: MutableLiveData<String>
+    abstract val imagePlaceholder: MutableLiveData<Int>
+    abstract val placeholderPadding: MutableLiveData<Int>
 
     init {
         setLayoutId(R.layout.item_today_list_item)
@@ -153,7 +153,7 @@ abstract class EntryListItemViewModel(
         }
     }
 
-    private fun calculateHighlightState(datas: List<Any>): TodayListItemHighlightState {
+    private fun calculateHighlightState(datas: List<Any?>): TodayListItemHighlightState {
         Timber.d("calculateHighlightState: $datas")
         return TodayListItemHighlightState().apply {
             // The indices follow the source order given to CombinedLiveData above: index 0 is
@@ -225,7 +225,7 @@ abstract class EntryListItemViewModel(
 
     abstract fun getConfirmedText(isSpontaneous: Boolean, time: DateTime): String
 
-    abstract override fun onImageClicked()
+    abstract fun onImageClicked()
 
     /**
      * Only logs. Skipping is not offered from this item.

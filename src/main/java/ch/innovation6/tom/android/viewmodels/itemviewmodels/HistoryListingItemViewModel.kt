@@ -36,7 +36,7 @@ class HistoryListingItemViewModel(
 ) : MedEntryListItemViewModel(
     intake, intakeModel, networkStateModel, resourceModel, trackingModel, configModel,
     isLightMode, resorter, intakeReplacer,
-    reloadCallback = reloadCallback,
+    refreshDataCallback = reloadCallback,
     showLoadingIndicator = showLoadingIndicator
 ) {
 
@@ -46,7 +46,7 @@ class HistoryListingItemViewModel(
             safeNewScope("creationId", "medCreation").get<MedCreationStateFlow>().apply {
                 // The article is stored in the medCreation scope before navigating, so the scope
                 // already holds it when the container activity starts.
-                this.setMedCabinetArticle(medCabinetArticle)
+                this.medCabinetArticle = medCabinetArticle
             }
             // With no performer, nothing navigates, but the scope has still been created and given
             // the article.
@@ -65,8 +65,8 @@ class HistoryListingItemViewModel(
                         )
                         this.booleanArgs.add("closeOnInput" to true)
                     },
-                    code = 1,
-                    callback = { resultCode, result ->
+                    requestCode = 1,
+                    resultHandler = { resultCode, result ->
                         if (resultCode == Activity.RESULT_OK)
                             reloadCallback()
                     }

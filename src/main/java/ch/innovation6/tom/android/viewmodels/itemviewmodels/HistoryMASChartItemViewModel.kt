@@ -22,7 +22,7 @@ class HistoryMASChartItemViewModel(
      * The theme is read once at construction, so a later design change is not reflected here.
      */
     val chartTheme: MutableLiveData<String> = MutableLiveData(
-        ChartUtils.getChartTheme(settingsModel.selectedDesign)
+        ChartUtils.getChartTheme(settingsModel.getSelectedDesign())
     )
 
     /**

@@ -33,5 +33,5 @@ class HistoryPdfExportOptionItemViewModel(
         this.checked.value = checked
     }
 
-    fun getKey() = this.exportOption.key
+    val key get() = this.exportOption.key
 }

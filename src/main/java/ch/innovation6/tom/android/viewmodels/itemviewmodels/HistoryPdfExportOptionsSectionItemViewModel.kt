@@ -8,22 +8,22 @@ import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 
 class HistoryPdfExportOptionsSectionItemViewModel(
     val sectionType: SectionType,
-    title: String,
-    childItems: List<HistoryPdfExportOption>,
-    preExpandSection: Boolean,
+    sectionTitle: String,
+    options: List<HistoryPdfExportOption>,
+    isExpanded: Boolean,
     private val selectionChangedCallback: () -> Unit
 ) : ItemViewModel() {
-    val sectionTitle = MutableLiveData(title)
+    val sectionTitle = MutableLiveData(sectionTitle)
     /**
      * The section starts checked regardless of the children's own initial state.
      */
     val checked = MutableLiveData(true)
-    val sectionExpanded = MutableLiveData(preExpandSection)
+    val sectionExpanded = MutableLiveData(isExpanded)
     val items: MutableLiveData<List<ItemViewModel>> = MutableLiveData()
 
     init {
         layoutId = R.layout.item_history_pdf_export_options_section
-        items.value = childItems.map {
+        items.value = options.map {
             HistoryPdfExportOptionItemViewModel(it) { isChecked -> onChildSelectionChanged(isChecked) }
         }
     }
@@ -65,7 +65,7 @@ class HistoryPdfExportOptionsSectionItemViewModel(
      * Returns the keys of checked children in list order, or null if items was never set. Items of
      * any other type make the cast throw.
      */
-    fun getOptionIds() = items.value?.filter {
+    val optionIds get() = items.value?.filter {
         (it as HistoryPdfExportOptionItemViewModel).checked.value == true
     }?.map {
         (it as HistoryPdfExportOptionItemViewModel).key

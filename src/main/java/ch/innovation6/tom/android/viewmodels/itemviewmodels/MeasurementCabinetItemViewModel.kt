@@ -28,7 +28,7 @@ class MeasurementCabinetItemViewModel(
         private val trackingModel: TrackingModel
 ): CabinetItemViewModel(listRepresentation), KoinComponent {
 
-    override val id: Long get() = measurement.id
+    override fun getId(): Long = measurement.getId()
 
     override val image: MutableLiveData<String> = MutableLiveData()
     override val defaultImage: MutableLiveData<Int> = MutableLiveData()
@@ -105,27 +105,27 @@ class MeasurementCabinetItemViewModel(
 
     override fun openDetails() {
         // The measurement is stored in the creation state flow before navigation is requested.
-        safeNewScope(this, "creationId", "measurementCreation")
+        safeNewScope("creationId", "measurementCreation")
             .get<MeasurementCreationStateFlow>()
-            .setMeasurement(measurement)
+            .measurement = measurement
         // With no performer, nothing navigates, but the state flow has already been updated.
         this.performer?.performFrameWorkInteraction {
             it.navigate(
                 FrameworkConfiguration(
-                    activityClass = MeasurementDetailsActivity::class.java
+                    clazz = MeasurementDetailsActivity::class.java
                 )
             )
         }
     }
     override fun openInput() {
         trackingModel.trackEvent(TrackingModel.TrackingEvent.CABINET_MEASUREMENT_OPEN_INPUT)
-        safeNewScope(this, "creationId", "measurementCreation")
+        safeNewScope("creationId", "measurementCreation")
             .get<MeasurementCreationStateFlow>()
-            .setMeasurement(measurement)
+            .measurement = measurement
         this.performer?.performFrameWorkInteraction {
             it.navigate(
                 FrameworkConfiguration(
-                    activityClass = MeasurementQuickInputActivity::class.java
+                    clazz = MeasurementQuickInputActivity::class.java
                 ).apply {
                     // Passed to the quick input activity as boolean extras.
                     booleanArgs.add(Pair("closeOnInput", true))

@@ -21,7 +21,7 @@ class MeasurementTagListItemViewModel(
     private val resourceModel: ResourceModel
 ) : ItemViewModel(), MeasurementInputValueField {
 
-    val title = MutableLiveData(getLanguageString(inputField.fieldTitle))
+    val title = MutableLiveData(inputField.fieldTitle.getLanguageString())
     val inputType = MutableLiveData(inputField.guiType)
     val tags = MutableLiveData<List<MeasurementTagItemViewModel>>()
 
@@ -44,9 +44,9 @@ class MeasurementTagListItemViewModel(
             // 0; e.g. min 1, max 3 with two tags returns null, with zero tags returns the error.
             tags.value?.size?.toDouble() ?: 0.0 < inputField.minValue || tags.value?.size?.toDouble() ?: 0.0 > inputField.maxValue -> String.format(
                 resourceModel.getString(R.string.input_label_error_input_count),
-                getLanguageString(inputField.fieldTitle),
-                formatDecimalNumber(inputField.minValue),
-                formatDecimalNumber(inputField.maxValue)
+                inputField.fieldTitle.getLanguageString(),
+                inputField.minValue.formatDecimalNumber(),
+                inputField.maxValue.formatDecimalNumber()
             )
             else -> null
         }
@@ -65,7 +65,7 @@ class MeasurementTagListItemViewModel(
             it.navigate(
                 NavigationConfiguration(R.id.actionSearch).apply {
                     stringArgs.add(Pair("tagType", inputField.valueType.toString()))
-                    stringArgs.add(Pair("title", getLanguageString(inputField.fieldTitle)))
+                    stringArgs.add(Pair("title", inputField.fieldTitle.getLanguageString()))
                     // The search screen gets the same key that updateSymptoms reads, so chosen
                     // tags land where this item looks for them.
                     stringArgs.add(Pair("inputValuesKey", inputField.dtoFieldName))

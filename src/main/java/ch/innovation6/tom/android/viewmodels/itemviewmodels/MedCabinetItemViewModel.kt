@@ -31,14 +31,14 @@ class MedCabinetItemViewModel(
     override val hasReminder = MutableLiveData<Boolean>()
     override val showWarning = MutableLiveData<Boolean>()
     override val info1Title = MutableLiveData<String>()
-    override val info1Description = MutableLiveData<String?>()
-    override val info1DefaultDescription = MutableLiveData<String?>()
+    override val info1Description = MutableLiveData<String>()
+    override val info1DefaultDescription = MutableLiveData<String>()
     override val info2Title = MutableLiveData<String>()
-    override val info2Description = MutableLiveData<String?>()
-    override val info2DefaultDescription = MutableLiveData<String?>()
+    override val info2Description = MutableLiveData<String>()
+    override val info2DefaultDescription = MutableLiveData<String>()
 
-    override val id: Long
-        get() = medicineCabinetArticle.id
+    override fun getId(): Long
+        = medicineCabinetArticle.getId()
 
     init {
         // The "M" badge set below is shown only for entries from the eMediplan source.
@@ -57,7 +57,7 @@ class MedCabinetItemViewModel(
         showWarning.value = medicineCabinetArticle.showAllergyWarning || medicineCabinetArticle.showExpirationWarning || medicineCabinetArticle.showReorderWarning
 
         // The catalogue article takes precedence; the custom article is used only when it is null.
-        val article = medicineCabinetArticle.article ?: medicineCabinetArticle.customArticle
+        val article = medicineCabinetArticle.article ?: medicineCabinetArticle.getCustomArticle()
         placeholderTint.value =
             if (article.defaultIconResId == null || article.defaultIconResId != R.drawable.med_default_image) {
                 R.attr.med_logo_tint_color
@@ -71,10 +71,10 @@ class MedCabinetItemViewModel(
         // With no stock, info2Description stays unset so the "not specified" default is shown
         // instead.
         medicineCabinetArticle.stock?.let { stock ->
-            info2Description.value = "${formatDecimalNumber(stock)} ${medicineCabinetArticle.unit?.name}"
+            info2Description.value = "${stock.formatDecimalNumber()} ${medicineCabinetArticle.unit?.name}"
         }
         // Same precedence as the article: catalogue short name first, else the custom name.
-        title.value = medicineCabinetArticle.article?.shortName ?: medicineCabinetArticle.customName
+        title.value = medicineCabinetArticle.article?.getShortName() ?: medicineCabinetArticle.customName
         // A missing expiry date leaves the description null, so the default text is shown.
         info1Description.value = medicineCabinetArticle.expirationDate?.toString(Utils.shortDateFormat)
     }

@@ -92,7 +92,7 @@ open class MedEntryListItemViewModel(
 
         // A cached entry only ever gets the cached-data dialog; none of the actions below run for
         // it.
-        if (!entry.isCached()) {
+        if (!entry.isCached) {
             val status = intake.status
 
             // A paused intake with an article gets an edit/delete sheet instead of the details
@@ -102,14 +102,14 @@ open class MedEntryListItemViewModel(
 
                 performer?.performFrameWorkInteraction { frameworkActor ->
                     frameworkActor.showBottomSheet(ActionSheetConfiguration().apply {
-                        title = intake.medicineCabinetArticle?.article?.shortName
+                        title = intake.medicineCabinetArticle?.article?.getShortName()
                         actions = listOf(
                             ActionSheetConfiguration.SheetAction(
-                                title = resourceModel.getString(R.string.intake_alert_paused_delete_button_edit),
-                                action = {
+                                actionTitle = resourceModel.getString(R.string.intake_alert_paused_delete_button_edit),
+                                doOnClick = {
 
                                     val medCreationStateFlow =
-                                        this@MedEntryListItemViewModel.koin.getOrCreateScope(
+                                        this@MedEntryListItemViewModel.getKoin().getOrCreateScope(
                                             "creationId",
                                             named("medCreation")
                                         ).get<MedCreationStateFlow>()
@@ -127,10 +127,10 @@ open class MedEntryListItemViewModel(
                                 }
                             ),
                             ActionSheetConfiguration.SheetAction(
-                                title = resourceModel.getString(
+                                actionTitle = resourceModel.getString(
                                     R.string.input_alert_paused_delete_button_delete
                                 ),
-                                action = {
+                                doOnClick = {
 
 
                                     frameworkActor.showDialog(
@@ -194,7 +194,7 @@ open class MedEntryListItemViewModel(
     }
 
     override fun confirmEntry() {
-        if(!entry.isCached()) {
+        if(!entry.isCached) {
 
             super.confirmEntry()
 
@@ -239,7 +239,7 @@ open class MedEntryListItemViewModel(
         }
     }
 
-    private fun confirmIntake(commitedTime: DateTime? = null) {
+    private fun confirmIntake(commitedTime: DateTime) {
 
         // Show the intake as confirmed right away, before the server answers
         val oldIntake = intake
@@ -288,7 +288,7 @@ open class MedEntryListItemViewModel(
     }
 
     override fun omitEntry() {
-        if(!entry.isCached()) {
+        if(!entry.isCached) {
 
             super.omitEntry()
 
@@ -309,7 +309,7 @@ open class MedEntryListItemViewModel(
 
         // The cache check is repeated because this runs from the omit dialog's callback, not
         // directly from omitEntry.
-        if(!entry.isCached()) {
+        if(!entry.isCached) {
             val oldIntake = intake
             Timber.d("onSkipClicked")
             launch {

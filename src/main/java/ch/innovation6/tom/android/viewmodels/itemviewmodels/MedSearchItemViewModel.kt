@@ -3,11 +3,11 @@ package ch.innovation6.tom.android.viewmodels.itemviewmodels
 import androidx.lifecycle.MutableLiveData
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.MedicineArticleSearchResult
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 
 class MedSearchItemViewModel(private val searchResult : MedicineArticleSearchResult, private val clickCallbackMethod : (MedicineArticleSearchResult) -> Unit) : ArticleItemViewModel(
     searchResult.article) {
-    val background = MutableLiveData<Int>().default_(0)
+    val background = MutableLiveData<Int>().default(0)
 
     init {
         setLayoutId(R.layout.item_medicine_search_result)

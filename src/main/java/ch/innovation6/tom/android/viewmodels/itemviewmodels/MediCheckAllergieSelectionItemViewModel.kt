@@ -5,7 +5,7 @@ import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.Allergie
 import ch.innovation6.tom.android.core.entities.Allergie.AllergieType
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 
 /**
@@ -13,12 +13,12 @@ import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
  */
 open class MediCheckAllergieSelectionItemViewModel(private val allergie : Allergie, private val resourceModel: ResourceModel) : ItemViewModel() {
     override fun getId() = allergie.id.hashCode().toLong()
-    val name = MutableLiveData<String>().default_(allergie.name)
+    val name = MutableLiveData<String>().default(allergie.name)
     /**
      * Runs during property initialization, so resourceModel must already be set. As a constructor
      * property, it is.
      */
-    val type = MutableLiveData<String>().default_(convertTypeToString(allergie.type))
+    val type = MutableLiveData<String>().default(convertTypeToString(allergie.type))
 
     init {
         setLayoutId(R.layout.item_medi_check_allergie)

@@ -13,12 +13,12 @@ import timber.log.Timber
 import java.util.UUID
 
 /**
- * List row for one MediCheck. A done check opens its PDF through downloadPdfAndShow; any other
+ * List row for one MediCheck. A done check opens its PDF through tapCallback; any other
  * state opens the details screen.
  */
 open class MediCheckItemViewModel(private val mediCheck: MediCheck,
                                   private val resourceModel: ResourceModel,
-                                  private val downloadPdfAndShow: (String) -> Unit
+                                  private val tapCallback: (String) -> Unit
 ) : ItemViewModel() {
 
     val name = MutableLiveData<String>().default(mediCheck.name)
@@ -30,10 +30,10 @@ open class MediCheckItemViewModel(private val mediCheck: MediCheck,
     /**
      * The warning shows while the check is open or in inquiry.
      */
-    val showWarning = MutableLiveData(mediCheck.isOpen || mediCheck.isInInquiry)
+    val showWarning = MutableLiveData(mediCheck.isOpen() || mediCheck.isInInquiry())
 
     private fun createDescription(): String =
-            if (mediCheck.isInProcessing) {
+            if (mediCheck.isInProcessing()) {
                 // Checks in processing show their created time; all others show their modified
                 // time. A missing date becomes an empty string in the label.
                 resourceModel.getString(R.string.medi_check_list_label_transmitted).format(mediCheck.created?.toString(Utils.longDateShortTimeFormat) ?: "")
@@ -41,8 +41,8 @@ open class MediCheckItemViewModel(private val mediCheck: MediCheck,
                 resourceModel.getString(R.string.medi_check_list_label_recieved).format(mediCheck.modified?.toString(Utils.longDateShortTimeFormat) ?: "")
             }
 
-    override val id: Long
-        get() = (mediCheck.id ?: UUID.randomUUID().toString()).hashCode().toLong()
+    override fun getId(): Long
+        = (mediCheck.id ?: UUID.randomUUID().toString()).hashCode().toLong()
 
     init {
         layoutId = R.layout.item_medi_check
@@ -51,7 +51,7 @@ open class MediCheckItemViewModel(private val mediCheck: MediCheck,
     fun onClickItem() {
         // With no id there is nothing to open, so the click is only logged.
         mediCheck.id?.let { mediCheckId ->
-            if (!mediCheck.isInDone) {
+            if (!mediCheck.isInDone()) {
                 FrameworkConfiguration(MediCheckDetailsActivity::class.java)
                         .apply {
                             stringArgs.addAll(listOf("medi_check_id" to mediCheckId,
@@ -62,7 +62,7 @@ open class MediCheckItemViewModel(private val mediCheck: MediCheck,
                             }
                         }
             } else {
-                downloadPdfAndShow(mediCheckId)
+                tapCallback(mediCheckId)
             }
         } ?: Timber.e("medicheck id was null")
     }

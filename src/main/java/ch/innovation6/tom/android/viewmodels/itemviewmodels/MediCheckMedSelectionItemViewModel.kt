@@ -7,13 +7,13 @@ import java.util.UUID
 
 open class MediCheckMedSelectionItemViewModel(private val med: MedicineCabinetArticle) : ItemViewModel() {
 
-    override val id: Long
-        get() = (med.id ?: UUID.randomUUID().toString()).hashCode().toLong()
+    override fun getId(): Long
+        = (med.id ?: UUID.randomUUID().toString()).hashCode().toLong()
 
     /**
      * A custom article is used when the cabinet entry has no catalogue article.
      */
-    val article = ArticleItemViewModel(med.article ?: med.customArticle)
+    val article = ArticleItemViewModel(med.article ?: med.getCustomArticle())
 
     init {
         layoutId = R.layout.item_medi_check_med

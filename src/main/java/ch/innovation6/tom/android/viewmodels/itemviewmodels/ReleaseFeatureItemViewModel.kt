@@ -14,7 +14,7 @@ class ReleaseFeatureItemViewModel(releaseFeature : ReleaseFeature) : ItemViewMod
 {
     private val _title = MutableLiveData(releaseFeature.title)
     private val _desc = MutableLiveData(releaseFeature.desc)
-    private val _image = MutableLiveData(releaseFeature.imageResId)
+    private val _image = MutableLiveData<Int>(releaseFeature.imageResId)
 
     /**
      * Read-only views, so bindings cannot write back into the item.

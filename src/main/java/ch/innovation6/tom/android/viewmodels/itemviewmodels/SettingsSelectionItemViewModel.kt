@@ -8,7 +8,7 @@ import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 class SettingsSelectionItemViewModel(
         displayText : String,
         private val value : String?,
-        private val onValueSelected : (String?) -> Unit
+        private val onCountrySelected : (String?) -> Unit
 ) : ItemViewModel( )
 {
     val valueText = MutableLiveData(displayText)
@@ -33,6 +33,6 @@ class SettingsSelectionItemViewModel(
     fun selectValue()
     {
         // Passes the raw selection value, which may be null.
-        onValueSelected(value)
+        onCountrySelected(value)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.map
 
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 
 open class SettingsSwitchSelectionItemViewModel(
@@ -17,8 +17,8 @@ open class SettingsSwitchSelectionItemViewModel(
         private val resourceModel : ResourceModel
 ) : ItemViewModel()
 {
-    val title = MutableLiveData<String>().default_(resourceModel.getString(titleResId))
-    val selected = MutableLiveData<Boolean>().default_(isPreSelected)
+    val title = MutableLiveData<String>().default(resourceModel.getString(titleResId))
+    val selected = MutableLiveData<Boolean>().default(isPreSelected)
     val titleColor = selected.map{if (it) R.attr.txt_color_primary else R.attr.txt_color_secondary}
     // Without a dedicated disabled text, the enabled text is shown in both states
     val desc = selected.map{if (it) resourceModel.getString(descResIdEnabled) else descResIdDisabled?.let{ it2 -> resourceModel.getString(it2)} ?: resourceModel.getString(descResIdEnabled)}

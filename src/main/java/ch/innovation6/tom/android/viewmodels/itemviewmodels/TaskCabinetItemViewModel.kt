@@ -99,9 +99,9 @@ class TaskCabinetItemViewModel(private val task: Task,
 
         // The task goes to the scoped TaskCreationStateFlow; the navigation below carries no task
         // argument of its own.
-        val taskUri = ( safeNewScope( this, "creationId", "taskCreation").get<TaskCreationStateFlow> ( TaskCreationStateFlow::class, null, null))
+        val taskUri = ( safeNewScope("creationId", "taskCreation").get<TaskCreationStateFlow> ( TaskCreationStateFlow::class, null, null))
 
-            taskUri.setTask( task)
+            taskUri.task = task
 
         ( performer)?.performFrameWorkInteraction { it.navigate( FrameworkConfiguration( TaskDetailsActivity::class.java))}
     }
@@ -112,9 +112,9 @@ class TaskCabinetItemViewModel(private val task: Task,
         trackingModel.trackEvent( TrackingModel.TrackingEvent.CABINET_TASK_OPEN_INPUT)
 
 
-        val taskUri = ( safeNewScope( this, "creationId", "taskCreation").get<TaskCreationStateFlow> ( TaskCreationStateFlow::class, null, null))
+        val taskUri = ( safeNewScope("creationId", "taskCreation").get<TaskCreationStateFlow> ( TaskCreationStateFlow::class, null, null))
 
-            taskUri.setTask(task)
+            taskUri.task = task
 
         ( performer)?.performFrameWorkInteraction { it.navigate( FrameworkConfiguration( FragmentContainerActivity::class.java).apply {
 
@@ -134,6 +134,6 @@ class TaskCabinetItemViewModel(private val task: Task,
      * The task id is used directly as the stable item id.
      */
     override fun getId(): Long {
-        return ( task.id)
+        return ( task.getId())
     }
 }

@@ -56,7 +56,7 @@ open class TaskEntryListItemViewModel(
         isLightMode, resorter, intakeReplacer, navigatedFromToday, refreshDataCallback
     ) {
     override val name: MutableLiveData<String> = MutableLiveData("")
-    override val imageUrl: MutableLiveData<String?> = MutableLiveData(null)
+    override val imageUrl: MutableLiveData<String> = MutableLiveData()
     override val imagePlaceholder: MutableLiveData<Int> = MutableLiveData()
     override val description: MutableLiveData<String> = MutableLiveData("")
     override val placeholderPadding: MutableLiveData<Int> = MutableLiveData(6)
@@ -91,12 +91,12 @@ open class TaskEntryListItemViewModel(
                         title = taskModel.getTaskType(taskEntry.taskType)?.title.getLanguageString()
                         actions = listOf(
                             ActionSheetConfiguration.SheetAction(
-                                text = resourceModel.getString(R.string.input_activity_alert_paused_delete_button_edit),
-                                action = {
-                                    koin.getOrCreateScope(
+                                actionTitle = resourceModel.getString(R.string.input_activity_alert_paused_delete_button_edit),
+                                doOnClick = {
+                                    getKoin().getOrCreateScope(
                                         "creationId",
                                         named("taskCreation")
-                                    ).get<TaskCreationStateFlow>().setTask(taskEntry.medicineCabinetEntry!!)
+                                    ).get<TaskCreationStateFlow>().task = taskEntry.medicineCabinetEntry!!
 
                                     performer?.performFrameWorkInteraction {
                                         it.navigate(FrameworkConfiguration(TaskDetailsActivity::class.java))
@@ -104,8 +104,8 @@ open class TaskEntryListItemViewModel(
                                 }
                             ),
                             ActionSheetConfiguration.SheetAction(
-                                text = resourceModel.getString(R.string.input_alert_paused_delete_button_delete),
-                                action = {
+                                actionTitle = resourceModel.getString(R.string.input_alert_paused_delete_button_delete),
+                                doOnClick = {
                                     actor.showDialog(DialogConfiguration().apply {
                                         // should delete the paused activity
                                         this.title =
@@ -171,10 +171,9 @@ open class TaskEntryListItemViewModel(
         // Does nothing when the entry has no medicine cabinet entry.
         taskEntry.medicineCabinetEntry?.apply {
             safeNewScope(
-                this@TaskEntryListItemViewModel,
                 "creationId",
                 "taskCreation"
-            ).get<TaskCreationStateFlow>().setTask(this)
+            ).get<TaskCreationStateFlow>().task = this
 
             performer?.performFrameWorkInteraction {
                 it.navigate(FrameworkConfiguration(MASFragmentContainerActivity::class.java)

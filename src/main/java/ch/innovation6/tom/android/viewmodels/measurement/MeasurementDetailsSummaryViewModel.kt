@@ -31,7 +31,7 @@ class MeasurementDetailsSummaryViewModel(
     private val trackingModel: TrackingModel
 ) : ReminderSummaryViewModel(reminderCreationStateFlow, resourceModel) {
     val measurement: MutableLiveData<MeasurementItemViewModel> = MutableLiveData()
-    val notes: MutableLiveData<String> = MutableLiveData<String>() default ""
+    val notes: MutableLiveData<String> = MutableLiveData<String>().default("")
     val dataLoaded: MutableLiveData<Boolean> = MutableLiveData(false)
     val showError: MutableLiveData<Boolean> = MutableLiveData(false)
     val showSaveButton: MutableLiveData<Boolean> = MutableLiveData(false)

@@ -37,7 +37,7 @@ import org.joda.time.DateTime
 import timber.log.Timber
 
 class MeasurementInputViewModel(
-    private val measurementModel: MeasurementModel,
+    internal val measurementModel: MeasurementModel,
     private val trackingModel: TrackingModel,
     private val resourceModel: ResourceModel,
     private val measurementCreationStateFlow: MeasurementCreationStateFlow,
@@ -101,7 +101,7 @@ class MeasurementInputViewModel(
 
     fun updateValues() {
         // If there is no UI config for the current type, the header and items are left unchanged.
-        measurementModel.getMeasurementUiConfig(measurementCreationStateFlow.measurementType)
+        measurementCreationStateFlow.measurementType?.let { measurementModel.getMeasurementUiConfig(it) }
             ?.let { measurementUiConfig ->
                 measurement.value = MeasurementItemViewModel(measurementUiConfig)
                 setItemViewModels(createItemViewModels(measurementUiConfig))
@@ -121,7 +121,7 @@ class MeasurementInputViewModel(
     private fun getInputValueMap(): MutableMap<String, Any?> {
         return (
             items.value?.filterIsInstance<MeasurementInputValueField>()
-                ?.map { it.inputValuePair } ?: emptyList()
+                ?.map { it.getInputValuePair() } ?: emptyList()
             )
             .fold(HashMap<String, Any?>()) { acc, it ->
                 // tag values of several fields are merged into one list
@@ -229,90 +229,90 @@ class MeasurementInputViewModel(
                         when (
                             val committedEntry =
                                 measurementModel.confirmMeasurementEntry(
-                                    entry = measurementEntry,
-                                    entryTime = entryTime,
-                                    valuesMap = valuesMap,
+                                    measurementEntry = measurementEntry,
+                                    committedTime = entryTime,
+                                    values = valuesMap,
                                     notes = comment.value
                                 )
                         ) {
                             is Resource.Success -> {
                                 // The state flow's measurement is replaced only when the result
                                 // carries one. Otherwise the previous one is kept.
-                                committedEntry.data.medicineCabinetEntry?.let {
+                                committedEntry.data?.medicineCabinetEntry?.let {
                                     measurementCreationStateFlow.measurement = it
                                 }
-                                performFrameWorkInteraction { it.closeView() }
+                                performFrameWorkInteraction(ReloadAndClose)
                             }
                             is Resource.Error -> {
                                 loading.value = false
                                 Timber.e(committedEntry.exception)
                                 performFrameWorkInteraction {
-                                    it.showErrorSnackbar(committedEntry.exception.message.orEmpty())
+                                    it.showErrorSnackbar(committedEntry.exception?.message.orEmpty())
                                 }
                             }
                         }
                     } else {
                         // A spontaneous entry needs the id of the measurement in the state flow.
                         // Without it, only a general error is shown.
-                        measurementCreationStateFlow.measurement.id_2?.let { measurementId ->
+                        measurementCreationStateFlow.measurement?.id?.let { measurementId ->
                             trackingModel.trackEvent(TrackingModel.TrackingEvent.INPUT_MEASUREMENT_SPONTANEOUS)
                             when (
                                 val createdEntry =
                                     measurementModel.createMeasurementEntry(
                                         measurementId = measurementId,
-                                        committedTime = entryTime,
-                                        valuesMap = valuesMap,
+                                        date = entryTime,
+                                        values = valuesMap,
                                         notes = comment.value
                                     )
                             ) {
                                 is Resource.Success -> {
                                     loading.value = false
-                                    createdEntry.data.medicineCabinetEntry?.let {
+                                    createdEntry.data?.medicineCabinetEntry?.let {
                                         measurementCreationStateFlow.measurement = it
                                     }
                                     performFrameWorkInteraction {
                                         // closeOnInput leaves the whole activity. Otherwise only
                                         // this view is closed. Confirming an existing entry always
                                         // closes just the view.
-                                        if (closeOnInput) it.closeActivity() else it.closeView()
+                                        if (closeOnInput) it.closeActivity() else ReloadAndClose(it)
                                     }
                                 }
                                 is Resource.Error -> {
                                     loading.value = false
                                     Timber.e(createdEntry.exception)
                                     performFrameWorkInteraction {
-                                        it.showErrorSnackbar(createdEntry.exception.message.orEmpty())
+                                        it.showErrorSnackbar(createdEntry.exception?.message.orEmpty())
                                     }
                                 }
                             }
                         }
-                            ?: performFrameWorkInteraction { it.showGeneralError() }
+                            ?: performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
                     }
                 } else { // create
                     trackingModel.trackEvent(TrackingModel.TrackingEvent.INPUT_MEASUREMENT_CREATE)
                     when (
                         val createdEntry =
                             measurementModel.createMeasurementAndEntry(
-                                measurement = measurementCreationStateFlow.measurement,
-                                committedTime = entryTime,
-                                valuesMap = valuesMap,
+                                measurement = measurementCreationStateFlow.measurement!!,
+                                date = entryTime,
+                                values = valuesMap,
                                 notes = comment.value
                             )
                     ) {
                         is Resource.Success -> {
                             loading.value = false
-                            createdEntry.data.medicineCabinetEntry?.let {
+                            createdEntry.data?.medicineCabinetEntry?.let {
                                 measurementCreationStateFlow.measurement = it
                             }
                             performFrameWorkInteraction {
-                                if (closeOnInput) it.closeActivity() else it.closeView()
+                                if (closeOnInput) it.closeActivity() else ReloadAndClose(it)
                             }
                         }
                         is Resource.Error -> {
                             loading.value = false
                             Timber.e(createdEntry.exception)
                             performFrameWorkInteraction {
-                                it.showErrorSnackbar(createdEntry.exception.message.orEmpty())
+                                it.showErrorSnackbar(createdEntry.exception?.message.orEmpty())
                             }
                         }
                     }
@@ -373,10 +373,10 @@ class MeasurementInputViewModel(
         handleNavigationAction(MASNavigationActions.PostponeDialog { postponeMeasurement(it) })
     }
 
-    private fun postponeMeasurement(postponeMinutes: Int) {
+    internal fun postponeMeasurement(postponeMinutes: Int) {
         if (measurementEntry == null) {
             Timber.e("Cannot postpone MeasurementEntry, MeasurementEntry = null")
-            performFrameWorkInteraction { it.showGeneralError() }
+            performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
             return
         }
 
@@ -391,7 +391,7 @@ class MeasurementInputViewModel(
 
         if (postponeStartTime == null) {
             Timber.e("Cannot postpone MeasurementEntry, no MeasurementEntry time found")
-            performFrameWorkInteraction { it.showGeneralError() }
+            performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
             return
         }
         val newPostponeTime = postponeStartTime.plusMinutes(postponeMinutes)
@@ -412,16 +412,7 @@ class MeasurementInputViewModel(
                     newPostponeTime
                 ).let { postponedMeasurementEntry ->
                     viewModelScope.launch {
-                        when (
-                            val postponedEntry =
-                                measurementModel.postponeMeasurementEntry(postponedMeasurementEntry, newPostponeTime)
-                        ) {
-                            is Resource.Error -> {
-                                Timber.e(postponedEntry.exception)
-                                performFrameWorkInteraction { it.showGeneralError() }
-                            }
-                            is Resource.Success -> performFrameWorkInteraction { it.closeView() }
-                        }
+                        postponeMeasurementAndReport(this@MeasurementInputViewModel, postponedMeasurementEntry, newPostponeTime)
                     }
                 }
             }
@@ -442,7 +433,7 @@ class MeasurementInputViewModel(
     private fun omitMeasurement(reasonId: Int? = null) {
         if (measurementEntry == null) {
             Timber.e("Cannot omit MeasurementEntry, MeasurementEntry = null")
-            performFrameWorkInteraction { it.showGeneralError() }
+            performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
             return
         }
         val now = DateTime.now()
@@ -460,9 +451,9 @@ class MeasurementInputViewModel(
         viewModelScope.launch {
             when (val omittedEntry = measurementModel.omitMeasurementEntry(measurementEntry, dateTime, reasonId)) {
                 is Resource.Error -> Timber.e(omittedEntry.exception).also {
-                    performFrameWorkInteraction { it.showGeneralError() }
+                    performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
                 }
-                is Resource.Success -> performFrameWorkInteraction { it.closeView() }
+                is Resource.Success -> performFrameWorkInteraction(ReloadAndClose)
             }
         }
     }
@@ -470,7 +461,7 @@ class MeasurementInputViewModel(
     fun deleteMeasurement() {
         if (measurementEntry == null) {
             Timber.e("Cannot delete MeasurementEntry, MeasurementEntry = null")
-            performFrameWorkInteraction { it.showGeneralError() }
+            performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
             return
         }
         // The delete event is tracked when the dialog opens, not when the delete is confirmed.
@@ -486,9 +477,9 @@ class MeasurementInputViewModel(
                         when (val deletedEntry = measurementModel.deleteMeasurementEntry(measurementEntry)) {
                             is Resource.Error -> {
                                 Timber.e(deletedEntry.exception)
-                                frameworkInteractor.showGeneralError()
+                                frameworkInteractor.showErrorSnackbar(R.string.general_error_desc)
                             }
-                            is Resource.Success -> frameworkInteractor.closeView()
+                            is Resource.Success -> ReloadAndClose(frameworkInteractor)
                         }
                     }
                 }
@@ -506,15 +497,15 @@ class MeasurementInputViewModel(
     private fun resetMeasurement() {
         if (measurementEntry == null) {
             Timber.e("Cannot reset MeasurementEntry, MeasurementEntry = null")
-            performFrameWorkInteraction { it.showGeneralError() }
+            performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
             return
         }
         viewModelScope.launch {
             when (val resetEntry = measurementModel.resetMeasurementEntry(measurementEntry)) {
                 is Resource.Error -> Timber.e(resetEntry.exception).also {
-                    performFrameWorkInteraction { it.showGeneralError() }
+                    performFrameWorkInteraction(ResetErrorSnackbar)
                 }
-                is Resource.Success -> performFrameWorkInteraction { it.closeView() }
+                is Resource.Success -> performFrameWorkInteraction(ResetReloadAndClose)
             }
         }
     }

@@ -30,27 +30,27 @@ class MeasurementSearchSelectionOverviewViewModel(
     init {
         // If there is no UI config for the type, measurement keeps no value.
         measurementModel.getMeasurementUiConfig(
-            measurementType = measurementCreationStateFlow.measurement.measurementType
-        )?.let { measurement.value = MeasurementItemViewModel(itemConfig = it) }
+            type = measurementCreationStateFlow.measurement.measurementType
+        )?.let { measurement.value = MeasurementItemViewModel(measurementUiConfig = it) }
     }
 
     fun createReminder() {
         // The event is tracked before navigation is requested, in every call.
-        trackingModel.trackEvent(trackingEvent = TrackingModel.TrackingEvent.ADD_MEASUREMENT_REMINDER)
+        trackingModel.trackEvent(event = TrackingModel.TrackingEvent.ADD_MEASUREMENT_REMINDER)
         performFrameWorkInteraction {
             it.navigate(
                 config = NavigationConfiguration(
-                    destinationActionId = R.id.actionWithReminder,
+                    action = R.id.actionWithReminder,
                 )
             )
         }
     }
 
     fun skipReminder() {
-        trackingModel.trackEvent(trackingEvent = TrackingModel.TrackingEvent.ADD_MEASUREMENT_ENTER_RECORD)
+        trackingModel.trackEvent(event = TrackingModel.TrackingEvent.ADD_MEASUREMENT_ENTER_RECORD)
         performFrameWorkInteraction {
             val navigationConfiguration = NavigationConfiguration(
-                destinationActionId = R.id.actionWithoutReminder
+                action = R.id.actionWithoutReminder
             )
             // The flag is the negation of measurementCreated, so it is true unless a cabinet
             // measurement already exists. A null value also counts as not created.
@@ -69,11 +69,11 @@ class MeasurementSearchSelectionOverviewViewModel(
         }
     }
 fun measurementDetails() {
-    trackingModel.trackEvent(trackingEvent = TrackingModel.TrackingEvent.ADD_MEASUREMENT_UPDATE_REMINDER)
+    trackingModel.trackEvent(event = TrackingModel.TrackingEvent.ADD_MEASUREMENT_UPDATE_REMINDER)
     performFrameWorkInteraction {
         it.navigate(
             config = NavigationConfiguration(
-                destinationActionId = R.id.measurement_details_graph,
+                action = R.id.measurement_details_graph,
             )
         )
     }

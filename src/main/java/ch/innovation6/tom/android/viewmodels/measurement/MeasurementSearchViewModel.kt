@@ -87,8 +87,8 @@ class MeasurementSearchViewModel(private val measurementCreationStateFlow: Measu
 
                     // Set only on success; after an Error the previously stored cabinet
                     // measurements stay in place.
-                    this@MeasurementSearchViewModel.measurementCreationStateFlow.createdMeasurements =
-                            userResult.data.userMedicineCabinetMeasurements
+                    this@MeasurementSearchViewModel.measurementCreationStateFlow.setCreatedMeasurements(
+                            userResult.data.userMedicineCabinetMeasurements)
 
                     this@MeasurementSearchViewModel.filterMeasurements(this@MeasurementSearchViewModel.searchTerm.get()!!)
                 }
@@ -136,10 +136,10 @@ class MeasurementSearchViewModel(private val measurementCreationStateFlow: Measu
                                 .filter { it.isActive }
                 )
 
-                this@MeasurementSearchViewModel.itemViewModels = this@MeasurementSearchViewModel.createItemViewModels(
+                this@MeasurementSearchViewModel.setItemViewModels(this@MeasurementSearchViewModel.createItemViewModels(
                         searchTerm,
                         this@MeasurementSearchViewModel.searchResultItems
-                )
+                ))
             }
         }
     }
@@ -206,7 +206,7 @@ class MeasurementSearchViewModel(private val measurementCreationStateFlow: Measu
             } else {
                 // In create mode the existing cabinet entry is loaded instead of starting a new
                 // creation.
-                this.measurementCreationStateFlow.setMeasurement(measurementActive)
+                this.measurementCreationStateFlow.measurement = measurementActive
                 this.performFrameWorkInteraction {
                     it.hideSoftInput()
                     it.navigate(NavigationConfiguration(R.id.actionNext))

@@ -25,7 +25,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.named
 
 class MedCreationSummaryViewModel(
-    private val medCreationStateFlow: MedCreationStateFlow,
+    medCreationStateFlow: MedCreationStateFlow,
     private val reminderCreationStateFlow: ReminderCreationStateFlow,
     private val medModel: MedModel,
     userModel: UserModel,
@@ -106,7 +106,6 @@ class MedCreationSummaryViewModel(
                             }
                         }
                     }
-                    is Resource.FallBack<*> -> {}
                     is Resource.Error -> {
                         // Both flags are reset so the user can retry after an error.
                         disableCreateButton.value = false

@@ -30,7 +30,7 @@ class MedCreationViewModel(
             // it held before.
             when (val articleUnits = medModel.getArticleUnits()) {
                 is Resource.Success -> {
-                    medCreationStateFlow.setArticleUnits(articleUnits.data)
+                    medCreationStateFlow.articleUnits = articleUnits.data
                 }
                 else -> {
                     Timber.e("fetching article units failed")
@@ -42,12 +42,12 @@ class MedCreationViewModel(
     fun isMedScannerAvailable(): Boolean {
         val dbCountries = configModel.dbCountries
         val countryCodes = dbCountries.map {
-            it.code.toLowerCase()
+            it.code.lowercase()
         }
 
         // Both sides are lowercased so the country match ignores case; with no user location the
         // scanner is reported unavailable.
-        val userCountry = userModel.userLocation?.toLowerCase()
+        val userCountry = userModel.getUserLocation()?.lowercase()
 
         return userCountry?.let {
             countryCodes.contains(it)

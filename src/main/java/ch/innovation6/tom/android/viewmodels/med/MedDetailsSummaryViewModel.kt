@@ -46,7 +46,7 @@ import org.joda.time.Days
 import timber.log.Timber
 
 class MedDetailsSummaryViewModel(
-    private val medCreationStateFlow: MedCreationStateFlow,
+    medCreationStateFlow: MedCreationStateFlow,
     private val reminderCreationStateFlow: ReminderCreationStateFlow,
     private val medModel: MedModel,
     internal val resourceModel: ResourceModel,
@@ -104,7 +104,7 @@ class MedDetailsSummaryViewModel(
     internal fun fetchMedicament() {
         // With no article id, no request is made and a default error is shown. Its retry runs this
         // same check again.
-        medCreationStateFlow.medCabinetArticle.id_2?.let { articleId ->
+        medCreationStateFlow.medCabinetArticle.id?.let { articleId ->
             viewModelScope.launch {
                 loading.value = true
 
@@ -130,7 +130,7 @@ class MedDetailsSummaryViewModel(
                         // The article, reminder and prediction are all assigned before
                         // updateValues(), so it runs against the fetched state.
                         medCreationStateFlow.medCabinetArticle = success.data.cabinetArticle
-                        reminderCreationStateFlow.setReminder(success.data.reminder)
+                        reminderCreationStateFlow.reminder = success.data.reminder
                         medCreationStateFlow.stockPrediction = success.data.stockPrediction
                         updateValues()
                     }
@@ -298,7 +298,7 @@ class MedDetailsSummaryViewModel(
             // reminder that is not a MedicineReminder yields null and counts the same as having
             // none.
             val reminderResult = if (reminderCreationStateFlow.hasReminder())
-                (reminderCreationStateFlow.getReminder() as? MedicineReminder)?.let { reminder ->
+                (reminderCreationStateFlow.reminder as? MedicineReminder)?.let { reminder ->
                     medModel.createOrUpdateReminder(reminder)
                 }
             else
@@ -310,7 +310,7 @@ class MedDetailsSummaryViewModel(
             // counts as success.
             if (medicamentResult is Resource.Success && (reminderResult is Resource.Success || reminderResult == null)) {
                 Timber.d("save medicament SUCCESS")
-                performFrameWorkInteraction { it.navigateBack() }
+                performFrameWorkInteraction(CloseActivityAction)
             } else {
                 performFrameWorkInteraction { fi ->
                     val configuration = ErrorScreenConfiguration().also {
@@ -329,7 +329,7 @@ class MedDetailsSummaryViewModel(
     fun showDeleteDialog() {
         // e-MediPlan articles get their own sheet, offering to delete the plan instead of the
         // reminder.
-        if (medCreationStateFlow.isEMediPlan())
+        if (medCreationStateFlow.isEMediPlan)
             showEMediPlanDeleteDialog()
         else
             showMedDeleteDialog()
@@ -355,7 +355,7 @@ class MedDetailsSummaryViewModel(
                     )
                 )
             }
-            performFrameWorkInteraction { it.showActionSheet(configuration) }
+            performFrameWorkInteraction(MedDeleteSheetAction(configuration))
         }
         // -> no reminder: show the med delete confirm dialog right away
         else {
@@ -380,7 +380,7 @@ class MedDetailsSummaryViewModel(
                 )
             )
         }
-        performFrameWorkInteraction { it.showActionSheet(configuration) }
+        performFrameWorkInteraction(EMediPlanDeleteSheetAction(configuration))
     }
 
     // -> display med delete confirm dialog (accept/ decline)
@@ -411,7 +411,7 @@ class MedDetailsSummaryViewModel(
             if (result is Resource.Success)
                 // On success the screen is left. On failure an error without retry is shown, and
                 // the article stays in state.
-                performFrameWorkInteraction { it.navigateBack() }
+                performFrameWorkInteraction(CloseAfterMedicamentDelete)
             else
                 performFrameWorkInteraction { fi ->
                     fi.showErrorScreen(ErrorScreenConfiguration().also {
@@ -499,7 +499,7 @@ class MedDetailsSummaryViewModel(
 
                 if (result is Resource.Success)
                     // On success the screen is left, since the article detail no longer applies.
-                    performFrameWorkInteraction { it.navigateBack() }
+                    performFrameWorkInteraction(CloseAfterEMediPlanDelete)
                 else
                     performFrameWorkInteraction { fi ->
                         fi.showErrorScreen(ErrorScreenConfiguration().also {
@@ -518,12 +518,12 @@ class MedDetailsSummaryViewModel(
 
     // -> user clicks on reorderMed button
     fun reorderMed() {
-        performFrameWorkInteraction { it.navigateToReorder() }
+        performFrameWorkInteraction(OpenReorder)
     }
 
     // -> user clicks on create new reminder button
     fun createReminder() {
-        performFrameWorkInteraction { it.navigateToReminderCreation() }
+        performFrameWorkInteraction(OpenCreateReminder)
     }
 
     override fun getDailyReminderItemViewModel(index: Int, reminderTime: ReminderTime): DailyReminderItemViewModel =

@@ -24,7 +24,7 @@ class MedDetailsViewModel(
 			val result = medModel.getArticleUnits()
 			
 			if(result is Resource.Success) {
-				medCreationStateFlow.setArticleUnits(result.data)
+				medCreationStateFlow.articleUnits = result.data
 			}
 			else {
 				// On failure the state flow stays unchanged and only a log entry is written.

@@ -11,7 +11,7 @@ import ch.innovation6.tom.android.core.entities.base.SpinnerElement
 import ch.innovation6.tom.android.core.entities.base.SpinnerElementDialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.utils.Utils
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
 import ch.innovation6.tom.android.stateflows.interfaces.MedCreationStateFlow
 
@@ -34,12 +34,12 @@ class MedExpirationDateViewModel(private val medCreationStateFlow: MedCreationSt
      *
      * @see [expirationDate]
      */
-    val _expirationDate = MutableLiveData<DateTime>().default_(medCreationStateFlow.expirationDate)
+    val _expirationDate = MutableLiveData<DateTime?>().default(medCreationStateFlow.expirationDate)
 
     /**
      * A [String] representing the input medication's expiration date.
      */
-    val expirationDate: LiveData<String> = _expirationDate.map { it?.toString(Utils.shortDateFormat) }
+    val expirationDate: LiveData<String?> = _expirationDate.map { it?.toString(Utils.shortDateFormat) }
 
     /**
      * Whether or not the view's next-step button should be enabled.
@@ -82,7 +82,7 @@ class MedExpirationDateViewModel(private val medCreationStateFlow: MedCreationSt
      *
      * @see [daysToNotify]
      */
-    val _daysToNotify = MutableLiveData<Int>().default_(medCreationStateFlow.expirationReminder ?: 1)
+    val _daysToNotify = MutableLiveData<Int>().default(medCreationStateFlow.expirationReminder ?: 1)
 
     /**
      * A [String] representing the amount of days before the medication's expiration the user wishes
@@ -95,7 +95,7 @@ class MedExpirationDateViewModel(private val medCreationStateFlow: MedCreationSt
      *
      * @see [openNotesDialog]
      */
-    val notes = MutableLiveData<String>().default_("")
+    val notes = MutableLiveData<String>().default("")
 
     /* endregion */
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.constants.IntakeOption
 import ch.innovation6.tom.android.core.entities.NavigationConfiguration
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
 import ch.innovation6.tom.android.stateflows.interfaces.MedCreationStateFlow
 
@@ -27,7 +27,7 @@ class MedIntakeInfoViewModel(
      * The selected intake option for the medicine.
      */
     val intakeOption =
-            MutableLiveData<IntakeOption>().default_(medCreationStateFlow.intakeOption
+            MutableLiveData<IntakeOption>().default(medCreationStateFlow.intakeOption
             .takeIf { it != IntakeOption.UNSPECIFIED } ?: IntakeOption.BEFORE_MEAL)
     /**
      * True if the intake option before a meal has been selected.

@@ -160,7 +160,7 @@ class MedIntervalHoursViewModel(
 
     internal fun saveUnitStateAndNavigate(actionId: Int) {
         // The unit is stored before navigating so the next screen reads the updated value.
-        medCreationStateFlow.articleUnit = medCreationStateFlow.commonReminderTimeUnit
+        medCreationStateFlow.setArticleUnit(medCreationStateFlow.commonReminderTimeUnit)
         performFrameWorkInteraction {
             it.navigate(NavigationConfiguration(actionId))
         }

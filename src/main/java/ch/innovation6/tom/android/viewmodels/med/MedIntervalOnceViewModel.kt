@@ -157,7 +157,7 @@ class MedIntervalOnceViewModel(
     private fun saveUnitStateAndNavigate(navId: Int) {
         // This copies the common reminder unit, which is null when confirmed from the
         // different-unit dialog.
-        medCreationStateFlow.articleUnit = medCreationStateFlow.commonReminderTimeUnit
+        medCreationStateFlow.setArticleUnit(medCreationStateFlow.commonReminderTimeUnit)
         // In reminder-only creation, "next" ends the activity. actionEditStock still navigates.
         if (navId == ch.innovation6.tom.android.R.id.actionNext && createReminder) {
             performFrameWorkInteraction { it.closeActivity() }

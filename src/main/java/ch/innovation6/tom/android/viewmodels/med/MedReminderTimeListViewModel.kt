@@ -107,12 +107,12 @@ class MedReminderTimeListViewModel(
     private fun saveUnitStateAndNavigate(method: (FrameworkInteractor) -> Unit) {
         // Every navigation from this screen first copies the common unit into articleUnit,
         // including null.
-        medCreationStateFlow.articleUnit = medCreationStateFlow.commonReminderTimeUnit
+        medCreationStateFlow.setArticleUnit(medCreationStateFlow.commonReminderTimeUnit)
         performFrameWorkInteraction(method)
     }
 
     override fun clearReminders() {
         // Only articleUnit is reset here; stock and stock reminder are left as they are.
-        medCreationStateFlow.articleUnit = null
+        medCreationStateFlow.setArticleUnit(null)
     }
 }

@@ -63,7 +63,7 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
         updateSelectedDbCountry()
 
         // With no search yet, the list holds only the database info row.
-        itemViewModels = createItemViewModels(null, searchResultItems)
+        setItemViewModels(createItemViewModels(null, searchResultItems))
     }
 
     private fun createDefaultDB() =
@@ -79,7 +79,7 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
     private fun getDefaultDbCountry(): DBCountry {
         // Country codes are matched case-insensitively; with no match the "world" entry (code
         // "world", id -1) is used.
-        val country = configModel.dbCountries.find { it.code.equals(userModel.userCountry, ignoreCase = true) }
+        val country = configModel.dbCountries.find { it.code.equals(userModel.getUserCountry(), ignoreCase = true) }
         return if (country != null) country else defaultDbCountry
     }
 
@@ -88,9 +88,8 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
         searchResultItems.clear()
     }
 
-    override fun isEndReached(): Boolean {
-        return lastPageLoaded
-    }
+    override val isEndReached: Boolean
+        get() = lastPageLoaded
 
     override fun loadNextPage() {
         super.loadNextPage()
@@ -99,7 +98,7 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
         // An empty term shows no term row and no results, only the database info row, and starts
         // no request.
         if (term.isNullOrEmpty()) {
-            itemViewModels = createItemViewModels(null, searchResultItems)
+            setItemViewModels(createItemViewModels(null, searchResultItems))
             return
         }
 
@@ -120,7 +119,7 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
                     searchResultItems += pageResult.searchResults
                     // The whole list of row view models is rebuilt after every page: term row,
                     // database row, then all results so far.
-                    itemViewModels = createItemViewModels(searchTermString, searchResultItems)
+                    setItemViewModels(createItemViewModels(searchTermString, searchResultItems))
                     pageLoadingFinished(pageResult)
                 }
             }
@@ -187,7 +186,7 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
                         titleResId = R.string.create_med_already_in_cabinet_label_title
                         message = let {
                             val descriptionString = resourceModel.getString(R.string.create_med_already_in_cabinet_label_desc)
-                            String.format(descriptionString, searchResult.article.shortName)
+                            String.format(descriptionString, searchResult.article.getShortName())
                         }
                         posBtnText = resourceModel.getString(R.string.general_add)
                         posBtnAction = {
@@ -214,6 +213,6 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
      * result is false.
      */
     fun isCreationTypeSelectionAvailable() =
-            configModel.dbCountries.map { it.code.toLowerCase() }
-                    .contains(userModel.userLocation?.toLowerCase())
+            configModel.dbCountries.map { it.code.lowercase() }
+                    .contains(userModel.getUserLocation()?.lowercase())
 }

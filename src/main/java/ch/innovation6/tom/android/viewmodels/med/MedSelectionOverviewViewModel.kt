@@ -22,7 +22,7 @@ class MedSelectionOverviewViewModel(
     init {
         // The article is read once, when this view model is created. Later changes to
         // medCreationStateFlow.article are not reflected here.
-        article.value = ArticleItemViewModel(medCreationStateFlow.article).also {
+        article.value = ArticleItemViewModel(medCreationStateFlow.article!!).also {
             it.performer = this
         }
     }

@@ -77,7 +77,7 @@ class MedStockViewModel(
             }
         }
 
-        it.showUnitSpinnerDialog(configuration, medCreationStateFlow.getArticleUnitSpinnerList(), _currentUnit.value)
+        it.showUnitSpinnerDialog(configuration, medCreationStateFlow.articleUnitSpinnerList, _currentUnit.value)
     }
 
 

@@ -10,7 +10,7 @@ import ch.innovation6.tom.android.core.entities.ReminderTime
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.utils.Utils
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.utils.formatDecimalNumber
 import ch.innovation6.tom.android.stateflows.interfaces.MedCreationStateFlow
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
@@ -35,7 +35,7 @@ abstract class MedSummaryBaseViewModel(
     /**
      * Read once at construction; bindInfo() does not refresh it.
      */
-    val isLightUser = MutableLiveData(userModel.isLightUser)
+    val isLightUser = MutableLiveData(userModel.isLightUser())
     val stock = MutableLiveData<String?>(null)
     val intakeInfo = MutableLiveData<String?>(null)
     val intakeReason = MutableLiveData("")
@@ -43,7 +43,7 @@ abstract class MedSummaryBaseViewModel(
      * True for both null and empty text, so a cleared reason shows the placeholder again.
      */
     val showIntakeReasonPlaceholder: LiveData<Boolean> = Transformations.map(intakeReason) { it.isNullOrEmpty() }
-    val notes = MutableLiveData<String>().default_("")
+    val notes = MutableLiveData<String>().default("")
     val showNotesPlaceholder: LiveData<Boolean> = Transformations.map(notes) { it.isNullOrEmpty() }
     val expirationDate = MutableLiveData<String>()
 
@@ -51,8 +51,8 @@ abstract class MedSummaryBaseViewModel(
     protected open fun bindInfo() {
         // Only a custom article, and only for a user who is not a light user, gets an editable
         // name.
-        isArticleNameEditable.value = medCreationStateFlow.isCustomArticle && !userModel.isLightUser
-        isEMediPlan().value = medCreationStateFlow.isEMediPlan
+        isArticleNameEditable.value = medCreationStateFlow.isCustomArticle && !userModel.isLightUser()
+        isEMediPlan.value = medCreationStateFlow.isEMediPlan
 
         article.value = getArticleItemViewModel()
         // Null stock leaves the text null so nothing is shown. A missing unit still leaves a
@@ -68,7 +68,7 @@ abstract class MedSummaryBaseViewModel(
     }
 
     internal fun getArticleItemViewModel() =
-        ArticleItemViewModel(medCreationStateFlow.article).apply {
+        ArticleItemViewModel(medCreationStateFlow.article!!).apply {
             // The item routes its interactions back through this view model.
             performer = this@MedSummaryBaseViewModel
         }
@@ -95,7 +95,7 @@ abstract class MedSummaryBaseViewModel(
 
     protected fun editMedicament(actionId: Int) {
         // The title is changed before navigating so the edit screen opens with it.
-        getTitleChangeListener().invoke(resourceModel.getString(R.string.create_med_label_nav_bar_title_edit))
+        titleChangeListener.invoke(resourceModel.getString(R.string.create_med_label_nav_bar_title_edit))
         performFrameWorkInteraction {
             it.navigate(NavigationConfiguration(actionId))
         }
@@ -106,7 +106,7 @@ abstract class MedSummaryBaseViewModel(
             it.openNoteDialog(
                 title = resourceModel.getString(R.string.general_add_note),
                 hint = resourceModel.getString(R.string.create_med_summary_dialog_notes_placeholder_inactive),
-                text = notes.value ?: ""
+                prefilledNotes = notes.value ?: ""
             ) {
                 // Both the LiveData and the state flow are written because bindInfo() rebinds from
                 // the state flow. Without the second write, the new note would be overwritten by
@@ -123,10 +123,10 @@ abstract class MedSummaryBaseViewModel(
             it.openNoteDialog(
                 title = resourceModel.getString(R.string.general_add_taking_reason),
                 hint = resourceModel.getString(R.string.general_taking_reason),
-                text = intakeReason.value ?: ""
+                prefilledNotes = intakeReason.value ?: ""
             ) {
                 intakeReason.value = it
-                medCreationStateFlow.intakeReasion = it
+                medCreationStateFlow.setIntakeReasion(it)
                 bindInfo()
             }
         }
@@ -137,11 +137,11 @@ abstract class MedSummaryBaseViewModel(
             it.openNoteDialog(
                 title = resourceModel.getString(R.string.create_med_search_label_placeholder_normal),
                 hint = resourceModel.getString(R.string.create_med_search_label_placeholder_active),
-                text = article.value?.articleName ?: ""
+                prefilledNotes = article.value?.name?.value ?: ""
             ) {
                 // The state flow is written first because getArticleItemViewModel() and bindInfo()
                 // both build from it.
-                medCreationStateFlow.customArticleName = it
+                medCreationStateFlow.setCustomArticleName(it)
                 article.value = getArticleItemViewModel()
                 bindInfo()
             }
@@ -154,23 +154,23 @@ abstract class MedSummaryBaseViewModel(
     ): DailyReminderItemViewModel =
         MedDailyReminderItemViewModel(
             resourceModel = resourceModel,
-            index = index + 1,
-            reminderTime = reminderTime,
-            showPlaceholder = false,
-            onClickListener = {}).apply {
+            orderNumber = index + 1,
+            dailyReminder = reminderTime,
+            deleteEnabled = false,
+            deleteFunction = {}).apply {
             layoutId = R.layout.item_summary_reminder_time
         }
 
     override fun getSummaryIntervalHoursItemViewModel(reminderTime: ReminderTime): SummaryIntervalHoursItemViewModel =
         MedSummaryIntervalHoursItemViewModel(
             resourceModel = resourceModel,
-            interval = reminderTime
+            reminderTime = reminderTime
         )
 
     override fun getSummaryIntervalOnceItemViewModel(reminderPeriod: ReminderPeriod): SummaryIntervalOnceItemViewModel =
         MedSummaryIntervalOnceItemViewModel(
             resourceModel = resourceModel,
-            interval = reminderPeriod
+            reminderPeriod = reminderPeriod
         )
 
 }

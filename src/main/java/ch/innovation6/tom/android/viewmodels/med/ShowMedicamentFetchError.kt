@@ -16,7 +16,7 @@ class ShowMedicamentFetchError(
 
         // Precondition: response must be a Resource.Error. Any other Resource kind makes this cast
         // throw.
-        error = response as Resource.Error<MedicineCabinetArticleDetails>
+        error = response as Resource.Error
         // Retrying from the error screen fetches the medicament again through the same view model.
         retryFuntion = RetryFetchMedicamentFirst(viewModel)
     }

@@ -88,15 +88,15 @@ class MediCheckDetailsViewModel(private val mediCheckId: String,
      */
     fun initViewFor(mediCheck: MediCheck){
         this.mediCheck = mediCheck
-        if(mediCheck.isInInquiry){
+        if(mediCheck.isInInquiry()){
 
             title.value = resourceModel.getString(R.string.medi_check_details_label_pharmacy_inquiry)
         }else{
             title.value = resourceModel.getString(R.string.medi_check_creation_summary_label_title)
         }
 
-        showInquirySection.value = mediCheck.isInInquiry
-        showPaymentButtons.value = mediCheck.isOpen
+        showInquirySection.value = mediCheck.isInInquiry()
+        showPaymentButtons.value = mediCheck.isOpen()
         // Payment buttons start disabled after every load, even for an open check.
         arePaymentButtonEnabled.value = false
 
@@ -121,7 +121,7 @@ class MediCheckDetailsViewModel(private val mediCheckId: String,
         paymentDescription.value = ""
 
         // A closed check shows an empty button label.
-        paymentButtonText.value = if(mediCheck.isOpen){
+        paymentButtonText.value = if(mediCheck.isOpen()){
             resourceModel.getString(R.string.medi_check_details_button_buy)
         }else{
             ""

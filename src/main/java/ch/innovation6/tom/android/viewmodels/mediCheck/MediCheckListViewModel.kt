@@ -134,9 +134,9 @@ class MediCheckListViewModel(
                     // done, and either open or validating. Entries are newest first by creation
                     // time.
                     val paymentNeeded: List<MediCheckItemViewModel> = mediChecksResult.data
-                        .filter { !it.isRefunded && !it.isInDone }
+                        .filter { !it.isRefunded() && !it.isInDone() }
                         .sortedByDescending { it.created }
-                        .filter { !it.isRefunded && (it.isOpen || it.isValidating) }
+                        .filter { !it.isRefunded() && (it.isOpen() || it.isValidating()) }
                         .map {
                             MediCheckItemViewModel(
                                 mediCheck = it,
@@ -146,7 +146,7 @@ class MediCheckListViewModel(
                         }
 
                     val inProgress: List<MediCheckItemViewModel> = mediChecksResult.data
-                        .filter { it.isConsumed && it.isInProcessing }
+                        .filter { it.isConsumed() && it.isInProcessing() }
                         .sortedByDescending { it.created }
                         .map {
                             MediCheckItemViewModel(
@@ -157,7 +157,7 @@ class MediCheckListViewModel(
                         }
 
                     val inquiry: List<MediCheckItemViewModel> = mediChecksResult.data
-                        .filter { it.isConsumed && it.isInInquiry }
+                        .filter { it.isConsumed() && it.isInInquiry() }
                         .sortedByDescending { it.created }
                         .map {
                             MediCheckItemViewModel(
@@ -189,7 +189,7 @@ class MediCheckListViewModel(
                     // Unlike the open sections, finished entries are sorted oldest first by
                     // modification time.
                     finishedItems.value = mediChecksResult.data
-                        .filter { !it.isRefunded && it.isInDone }
+                        .filter { !it.isRefunded() && it.isInDone() }
                         .sortedBy { it.modified }
                         .map {
                             MediCheckItemViewModel(
@@ -238,12 +238,12 @@ class MediCheckListViewModel(
                 // Set when the PDF could not be downloaded, so it must not be shown
                 var abort = false
                 val mediCheckResult = mediCheckModel.downloadFinishedMediCheck(
-                    scannedMediCheckId = mediCheckId
+                    mediCheckId = mediCheckId
                 )
                 when {
                     // A successful call that returns false stops silently, without an error
                     // message. Only an Error result shows the hint.
-                    mediCheckResult is Resource.Success && mediCheckResult.data.not() -> abort = true
+                    mediCheckResult is Resource.Success && mediCheckResult.data == false -> abort = true
                     mediCheckResult is Resource.Error -> {
                         this@MediCheckListViewModel.showError(
                             R.string.error_label_hint

@@ -59,7 +59,7 @@ class MediCheckMedSelectionViewModel(private val medicineCabinetModel: MedicineC
                         medicaments.value = result.data
                         // The first article whose id_2 matches is selected before the item view
                         // models are built. With no match, nothing is selected.
-                        if (preselectedMedId!=null) result.data.find { it.id_2 == preselectedMedId }?.run { mediCheckCreationModel.selectMed(this) }
+                        if (preselectedMedId!=null) result.data.find { it.id == preselectedMedId }?.run { mediCheckCreationModel.selectMed(this) }
                         setItemViewModels(createItemViewModels(result.data))
                 }
                 else if(result is Resource.Error){

@@ -69,7 +69,7 @@ class MediCheckSummaryViewModel(
     }
 
     private fun bindInfo() {
-        val allAllergies = mediCheckCreationModel.selectedAllergies
+        val allAllergies = mediCheckCreationModel.getSelectedAllergies()
 
         // Items are kept only when both the type field and the subclass match. An allergy whose
         // type and class disagree appears in none of the three lists.
@@ -92,7 +92,7 @@ class MediCheckSummaryViewModel(
         hasOtherAllergies.value = otherAllergies.isNotEmpty()
         otherAllergieItems.value = generateAllergieItemViewModels(otherAllergies)
 
-        medItems.value = mediCheckCreationModel.selectedMeds.map {
+        medItems.value = mediCheckCreationModel.getSelectedMeds().map {
             MediCheckMedSelectionItemViewModel(it)
         }
     }
@@ -117,14 +117,14 @@ class MediCheckSummaryViewModel(
                         performFrameWorkInteraction {
                             val achievementCode = result.data.userAchievementId
                             if (achievementCode != null)
-                                closeActivityWithResult(
+                                it.closeActivityWithResult(
                                     Activity.RESULT_OK,
                                     mapOf(
                                         "achievementId" to achievementCode.toString()
                                     )
                                 )
                             else
-                                closeActivity()
+                                it.closeActivity()
                         }
                     } else {
                         // Paid path: the dialog cannot be dismissed, so its OK button is the only
@@ -136,10 +136,10 @@ class MediCheckSummaryViewModel(
                                 resourceModel.getString(R.string.medi_check_creation_summary_label_payment_in_progress)
                             config.posBtnText = resourceModel.getString(R.string.general_ok)
                             config.posBtnAction = {
-                                closeActivity()
+                                it.closeActivity()
                             }
-                            config.isDismissable = false
-                            showDialog(config)
+                            config.dismissable = false
+                            it.showDialog(config)
                         }
                     }
                 }
@@ -157,13 +157,13 @@ class MediCheckSummaryViewModel(
                         when (gson.error) {
                             "MEDICINECHECK_PARTNERPROGRAM_FULL" -> {
                                 performFrameWorkInteraction {
-                                    showDialog(DialogConfiguration().also { confirmConfig ->
+                                    it.showDialog(DialogConfiguration().also { confirmConfig ->
                                         confirmConfig.titleResId = R.string.general_error_title
                                         confirmConfig.messageResId =
                                             R.string.medi_check_creation_summary_alert_error_partner_programm_full_label_desc
                                         confirmConfig.posBtnTextResId = R.string.general_ok
                                         confirmConfig.posBtnAction = {
-                                            handleDeeplinkDestination(DeeplinkModel.DeeplinkDestination.Dashboard)
+                                            it.handleDeeplinkDestination(DeeplinkModel.DeeplinkDestination.Dashboard)
                                         }
                                     })
                                 }
@@ -182,7 +182,7 @@ class MediCheckSummaryViewModel(
 
     fun editAllergies() {
         performFrameWorkInteraction {
-            navigate(
+            it.navigate(
                 NavigationConfiguration(
                     R.id.allergieSelectionEditFragment
                 )
@@ -192,7 +192,7 @@ class MediCheckSummaryViewModel(
 
     fun editMeds() {
         performFrameWorkInteraction {
-            navigate(
+            it.navigate(
                 NavigationConfiguration(
                     R.id.medSelectionEditFragment
                 )

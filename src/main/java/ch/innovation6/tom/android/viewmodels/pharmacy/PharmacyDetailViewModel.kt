@@ -28,7 +28,7 @@ class PharmacyDetailViewModel(
 ): BaseViewModel() {
     private lateinit var pharmacy: Pharmacy
 
-    val isUserPharmacy = MutableLiveData<Boolean>(userModel.selectedPharmacyId == pharmacyId)
+    val isUserPharmacy = MutableLiveData<Boolean>(userModel.getSelectedPharmacyId() == pharmacyId)
 
     val pharmacyItemViewModel = MutableLiveData<PharmacyItemViewModel>()
     val pharmacyServices = MutableLiveData<List<ItemViewModel>>()
@@ -60,7 +60,7 @@ class PharmacyDetailViewModel(
 
         // Recomputed from the fetched id, because the initial value compared a possibly null
         // constructor id.
-        this.isUserPharmacy.value = userModel.selectedPharmacyId == pharmacy.id
+        this.isUserPharmacy.value = userModel.getSelectedPharmacyId() == pharmacy.id
 
         this.pharmacyItemViewModel.value = PharmacyItemViewModel(
             pharmacy = pharmacy,
@@ -74,20 +74,20 @@ class PharmacyDetailViewModel(
         return services.map { pharmacyService: PharmacyService ->
             PharmacyServiceItemViewModel(
                 pharmacy,
-                pharmacyService
-            ) { pharmacy: Pharmacy?, service: PharmacyService ->
+                pharmacyService,
+            { pharmacy: Pharmacy?, service: PharmacyService ->
                 this.openPharmacyServiceDetails(
                     pharmacy,
                     service
                 )
-            }
+            })
         }
     }
 
     init {
         // Runs after the property initializers above. Without an explicit id it falls back to the
         // user's selected pharmacy, and to an empty string when neither is set.
-        this.fetchPharamcy(pharmacyId ?: this.userModel.selectedPharmacyId ?: "")
+        this.fetchPharamcy(pharmacyId ?: this.userModel.getSelectedPharmacyId() ?: "")
     }
 
     private fun openPharmacyServiceDetails(pharmacy: Pharmacy?, pharmacyService: PharmacyService) {

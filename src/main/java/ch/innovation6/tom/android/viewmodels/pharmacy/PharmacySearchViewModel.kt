@@ -151,7 +151,7 @@ class PharmacySearchViewModel(
         searchResultItems.clear()
     }
 
-    override fun isEndReached(): Boolean = lastPageLoaded
+    override val isEndReached: Boolean get() = lastPageLoaded
 
     fun openScanner() {
         performFrameWorkInteraction {

@@ -140,12 +140,12 @@ class PharmacyServicesViewModel(private val pharmacyModel: PharmacyModel,
      */
     private fun createOtherPharmacyServices(pharmacyServices: List<PharmacyService>): List<ItemViewModel> =
             pharmacyServices.map { service ->
-                PharmacyServiceItemViewModel(null, service) { itemPharmacy, itemService ->
+                PharmacyServiceItemViewModel(null, service, { itemPharmacy, itemService ->
 
                     trackingModel.trackEvent(TrackingModel.TrackingEvent.PHARMACY_SERVICES_OTHER_OPEN_SERVICE(null, itemService.id))
 
                     openPharmacyServiceDetails(itemPharmacy, itemService)
-                }
+                })
             }
 
     private fun openPharmacyServiceDetails(pharmacy: Pharmacy?, pharmacyService: PharmacyService) {

@@ -32,7 +32,7 @@ class ReminderIntervalDaysViewModel(
             reminderCreationStateFlow.changeDayInterval(_currentDays.value!!)
             // If reminder times already exist, the time step is skipped and back leads to weekday
             // selection. Otherwise the user goes to time entry and back returns here.
-            if (reminderCreationStateFlow.getReminderTimesCount() > 0) {
+            if (reminderCreationStateFlow.reminderTimesCount > 0) {
                 performFrameWorkInteraction {
                     val config = NavigationConfiguration(R.id.actionNext)
                     config.intArgs.add(Pair("backAction", R.id.backActionWeekdaySelection))

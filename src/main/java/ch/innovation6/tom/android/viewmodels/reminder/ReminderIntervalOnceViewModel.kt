@@ -13,7 +13,7 @@ import ch.innovation6.tom.android.core.entities.base.DatePickerConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.utils.Utils
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
 import ch.innovation6.tom.android.utils.livedata.CombinedLiveDataOfSameType
@@ -33,8 +33,8 @@ open class ReminderIntervalOnceViewModel(
     /**
      * 9:00 is shown when the reminder has no stored time.
      */
-    private val _currentHour = MutableLiveData<Int>().default_(9)
-    private val _currentMinute = MutableLiveData<Int>().default_(0)
+    private val _currentHour = MutableLiveData<Int>().default(9)
+    private val _currentMinute = MutableLiveData<Int>().default(0)
 
     val currentTime: LiveData<String> =
         CombinedLiveDataOfSameType(arrayOf(_currentHour, _currentMinute), ::combineTime)

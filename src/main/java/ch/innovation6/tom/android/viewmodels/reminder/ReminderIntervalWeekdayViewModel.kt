@@ -60,7 +60,7 @@ class ReminderIntervalWeekdayViewModel(
      * Recomputed whenever any day changes, so the next button follows the current selection. It is
      * false when all seven days are unchecked.
      */
-    val anythingChecked: LiveData<Boolean> = CombinedLiveData(
+    val anythingChecked: LiveData<Boolean> = CombinedLiveData(arrayOf(
         mondayChecked,
         tuesdayChecked,
         wednesdayChecked,
@@ -68,7 +68,7 @@ class ReminderIntervalWeekdayViewModel(
         fridayChecked,
         saturdayChecked,
         sundayChecked
-    ) { combinedData ->
+    )) { combinedData ->
         return@CombinedLiveData calculateNextButtonEnabled(combinedData)
     }
 
@@ -76,7 +76,7 @@ class ReminderIntervalWeekdayViewModel(
      * Compares with true so that a null value counts as unchecked.
      */
     private fun calculateNextButtonEnabled(
-        combinedData: List<Any>
+        combinedData: List<Any?>
     ) = combinedData.any { checked -> checked == true }
 
     fun onNextClicked() {
@@ -112,7 +112,7 @@ class ReminderIntervalWeekdayViewModel(
 
                 // When reminder times already exist, the time screen is skipped. With none, the
                 // user is sent to pick a time first.
-                if(reminderCreationStateFlow.getReminderTimesCount() > 0) {
+                if(reminderCreationStateFlow.reminderTimesCount > 0) {
                     performFrameWorkInteraction { navigator ->
                         navigator.navigate(
                             NavigationConfiguration(R.id.actionNext)

@@ -10,7 +10,7 @@ import ch.innovation6.tom.android.core.entities.base.DatePickerConfiguration
 import ch.innovation6.tom.android.core.entities.base.SpinnerElement
 import ch.innovation6.tom.android.core.entities.base.SpinnerElementDialogConfiguration
 import ch.innovation6.tom.android.core.utils.Utils
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
 import ch.innovation6.tom.android.utils.livedata.CombinedLiveData
@@ -30,27 +30,27 @@ open class ReminderPeriodViewModel(
      */
     @VisibleForTesting
     internal val _currentStartDate =
-        MutableLiveData<DateTime>().default_(
+        MutableLiveData<DateTime>().default(
             (reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodBegin)
                 ?: DateTime.now().withTimeAtStartOfDay()
         )
 
     @VisibleForTesting
     internal val _currentEndDate =
-        MutableLiveData<DateTime>().default_(reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodEnd)
+        MutableLiveData<DateTime?>().default(reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodEnd)
     val endDateSelected = _currentEndDate.map { it != null }
     private val _currentDays = MutableLiveData<Int>()
 
     val periodContiniousSelected =
-        MutableLiveData<Boolean>().default_(reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodEnd == null)
+        MutableLiveData<Boolean>().default(reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodEnd == null)
     val periodEndDateSelected =
-        MutableLiveData<Boolean>().default_(reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodEnd != null)
+        MutableLiveData<Boolean>().default(reminderCreationStateFlow.requireReminder().periods.firstOrNull()?.periodEnd != null)
 
     /**
      * Reads the two flags above, so they must be declared first.
      */
     private val _selectedPeriodType = MutableLiveData<PeriodType>()
-        .default_(
+        .default(
             when {
                 periodContiniousSelected.value == true -> PeriodType.CONTINUOUS
                 periodEndDateSelected.value == true -> PeriodType.UNTIL_END_DATE
@@ -60,7 +60,7 @@ open class ReminderPeriodViewModel(
 
     val currentStartDate = _currentStartDate.map { it.toString(Utils.fullDateFormat) }
     val currentEndDate = _currentEndDate.map { it?.toString(Utils.fullDateFormat) }
-    val currentDays = CombinedLiveData(_currentStartDate, _currentEndDate) {
+    val currentDays = CombinedLiveData(arrayOf(_currentStartDate, _currentEndDate)) {
         val dateBegin = _currentStartDate.value
         val dateEnd = _currentEndDate.value
         if (dateBegin != null && dateEnd != null) {
@@ -71,7 +71,7 @@ open class ReminderPeriodViewModel(
     }
 
     val showEndDateField = _selectedPeriodType.map { it == PeriodType.UNTIL_END_DATE }
-    val nextButtonEnabled = CombinedLiveData(_selectedPeriodType, endDateSelected) {
+    val nextButtonEnabled = CombinedLiveData(arrayOf(_selectedPeriodType, endDateSelected)) {
         calculateNextButtonEnabled(it)
     }
 
@@ -94,7 +94,7 @@ open class ReminderPeriodViewModel(
         performFrameWorkInteraction { frameWork ->
             val config = DatePickerConfiguration()
             // Kept at midnight so daysBetween counts whole calendar days.
-            config.setDateSelectedAction { _currentStartDate.value = it.withTimeAtStartOfDay() }
+            config.dateSelectedAction = { _currentStartDate.value = it.withTimeAtStartOfDay() }
             // Start may not pass a chosen end date; with no end date there is no upper bound.
             config.maxDate = _currentEndDate.value
             frameWork.openDatePicker(config)
@@ -104,7 +104,7 @@ open class ReminderPeriodViewModel(
     fun onClickEditEndDate() {
         performFrameWorkInteraction { frameWork ->
             val config = DatePickerConfiguration()
-            config.setDateSelectedAction { _currentEndDate.value = it.withTimeAtStartOfDay() }
+            config.dateSelectedAction = { _currentEndDate.value = it.withTimeAtStartOfDay() }
             config.minDate = _currentStartDate.value
             config.maxDate = config.minDate!!.plusDays(100 * 365)
             frameWork.openDatePicker(config)

@@ -186,9 +186,9 @@ open class ReminderSummaryViewModel(
     protected open fun getDailyReminderItemViewModel(index: Int, reminderTime: ReminderTime): DailyReminderItemViewModel =
         DailyReminderItemViewModel(
             resourceModel = resourceModel,
-            index = index + 1,
-            reminderTime = reminderTime,
-            isReadOnly = false,
+            orderNumber = index + 1,
+            dailyReminder = reminderTime,
+            deleteEnabled = false,
         ) { }.apply {
             this.setLayoutId(R.layout.item_summary_reminder_time)
         }

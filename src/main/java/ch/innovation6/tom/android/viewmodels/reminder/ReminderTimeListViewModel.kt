@@ -10,7 +10,7 @@ import ch.innovation6.tom.android.core.entities.ReminderTime
 import ch.innovation6.tom.android.core.entities.TaskReminder
 import ch.innovation6.tom.android.core.entities.base.DialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.core.viewmodels.CollectionDataViewModel
 import ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
@@ -22,8 +22,8 @@ open class ReminderTimeListViewModel(
 ) :
     CollectionDataViewModel() {
 
-    private val _title: MutableLiveData<String> = MutableLiveData<String>().default_("")
-    private val _deleteEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(false)
+    private val _title: MutableLiveData<String> = MutableLiveData<String>().default("")
+    private val _deleteEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
 
     val title: LiveData<String> = _title
 

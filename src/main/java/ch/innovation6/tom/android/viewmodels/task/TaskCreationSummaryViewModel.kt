@@ -9,7 +9,7 @@ import ch.innovation6.tom.android.core.entities.TaskReminder
 import ch.innovation6.tom.android.core.models.interfaces.DeeplinkModel
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.models.interfaces.TaskModel
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
 import ch.innovation6.tom.android.stateflows.interfaces.TaskCreationStateFlow
@@ -29,7 +29,7 @@ class TaskCreationSummaryViewModel(
 
 	// Data
 	val task = MutableLiveData<TaskItemViewModel>()
-	val notes = MutableLiveData<String>().default_("")
+	val notes = MutableLiveData<String>().default("")
 
 	init {
 		bindInfo()

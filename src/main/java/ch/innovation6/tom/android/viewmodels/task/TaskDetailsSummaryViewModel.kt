@@ -13,7 +13,7 @@ import ch.innovation6.tom.android.core.entities.base.DialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.DeeplinkModel
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
-import ch.innovation6.tom.android.core.utils.default_
+import ch.innovation6.tom.android.core.utils.default
 import ch.innovation6.tom.android.models.interfaces.TaskModel
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
 import ch.innovation6.tom.android.stateflows.interfaces.TaskCreationStateFlow
@@ -44,7 +44,7 @@ class TaskDetailsSummaryViewModel(
      * @property notes Current notes entered by the user regarding this task(s). These notes can be anything
      *    that the user wants to be regarded for this task(s).
      */
-    val notes: MutableLiveData<String> = MutableLiveData<String>().default_("")
+    val notes: MutableLiveData<String> = MutableLiveData<String>().default("")
 
     /**
      * @property dataLoaded boolean flag to indicate when data was loaded.

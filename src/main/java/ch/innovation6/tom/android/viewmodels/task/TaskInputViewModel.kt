@@ -176,7 +176,7 @@ class TaskInputViewModel(
                     }
 
                     // Complete task
-                    taskCreationStateFlow.task.id_2?.let { taskId ->
+                    taskCreationStateFlow.task.id?.let { taskId ->
                         trackingModel.trackEvent(TrackingModel.TrackingEvent.INPUT_TASK_SPONTANEOUS)
                         val durationSeconds = minutes.value?.toIntOrNull()?.times(60) ?: 0
                         val notes = comment.value
@@ -198,7 +198,7 @@ class TaskInputViewModel(
                                     it.handleDeeplinkDestination(DeeplinkModel.DeeplinkDestination.TaskCreationFinished)
                                     it.closeActivityWithResult(
                                         Activity.RESULT_OK,
-                                        mapOf("cabinetEntryId" to (resource.data.medicineCabinetEntry?.id_2 ?: ""))
+                                        mapOf("cabinetEntryId" to (resource.data.medicineCabinetEntry?.id ?: ""))
                                     )
                                 } else {
                                     // Without closeOnInput the flow goes on to the next step
@@ -239,7 +239,7 @@ class TaskInputViewModel(
                             it.handleDeeplinkDestination(DeeplinkModel.DeeplinkDestination.TaskCreationFinished)
                             it.closeActivityWithResult(
                                 Activity.RESULT_OK,
-                                mapOf("cabinetEntryId" to (resource.data.medicineCabinetEntry?.id_2 ?: ""))
+                                mapOf("cabinetEntryId" to (resource.data.medicineCabinetEntry?.id ?: ""))
                             )
                         } else {
                             it.navigate(NavigationConfiguration(R.id.actionNext))

@@ -72,7 +72,7 @@ class TaskSearchViewModel(
                     // come from searchTaskByName and keep whatever flag they carry.
                     lastUsedTasks.addAll(loadedUsedTasks.map { it.copy().apply { alreadyCreated = true } })
 
-                    taskCreationStateFlow.createdTasks = userDataResource.data.userMedicineCabinetTasks
+                    taskCreationStateFlow.setCreatedTasks(userDataResource.data.userMedicineCabinetTasks)
 
                     filterTaskTypes(searchTerm.get()!!)
                 }
@@ -108,7 +108,7 @@ class TaskSearchViewModel(
                 // Sorted by localized title, then inactive types are dropped, keeping the
                 // alphabetical order.
                 searchResultItems.addAll(searchResults.data.sortedBy { it.title.getLanguageString() }.filter { it.isActive })
-                itemViewModels = createItemViewModels(searchTerm, searchResultItems)
+                setItemViewModels(createItemViewModels(searchTerm, searchResultItems))
             }
         }
     }

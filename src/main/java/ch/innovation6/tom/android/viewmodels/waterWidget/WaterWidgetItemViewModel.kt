@@ -37,7 +37,7 @@ class WaterWidgetItemViewModel(
     val dailyGoal: MutableLiveData<String> =
         MutableLiveData(
             resourceModel.getString(R.string.dashboard_water_widget_label_daily_goal).format(
-                prefsModel.dailyGoalOfWaterIntakes.formatWaterMeasuringUnit(
+                prefsModel.getDailyGoalOfWaterIntakes().formatWaterMeasuringUnit(
                     resourceModel.getString(R.string.dashboard_water_widget_label_daily_goal_postfix_liter)
                 )
             )
@@ -57,7 +57,7 @@ class WaterWidgetItemViewModel(
         // Must follow updateView(), which is what first sets intakes.value; before that the !!
         // would throw.
         waterIntakeIds.addAll(intakes.value!!.mapNotNull {
-            it.intakeId
+            it.getIntakeId()
         })
     }
 
@@ -75,7 +75,7 @@ class WaterWidgetItemViewModel(
                 measurementUiConfig,
                 waterMeasurementCabinetId,
                 WaterEntry(it.entryId, it.amount, it.committed),
-                prefsModel.waterIntakeAmount,
+                prefsModel.getWaterIntakeAmount(),
                 this::onWaterIntakeAdded,
                 this::onWaterIntakeRemoved
             )
@@ -90,7 +90,7 @@ class WaterWidgetItemViewModel(
                 measurementUiConfig,
                 waterMeasurementCabinetId,
                 null,
-                prefsModel.waterIntakeAmount,
+                prefsModel.getWaterIntakeAmount(),
                 this::onWaterIntakeAdded,
                 this::onWaterIntakeRemoved,
                 this::onWaterMeasurementCreated

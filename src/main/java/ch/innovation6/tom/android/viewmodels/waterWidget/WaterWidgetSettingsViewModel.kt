@@ -16,11 +16,11 @@ class WaterWidgetSettingsViewModel(
      * The empty grouping separator keeps the text parsable by toIntOrNull in saveSettings.
      */
     val dailyGoal: MutableLiveData<String> = MutableLiveData(
-        sharedPrefsModel.dailyGoalOfWaterIntakes.formatDecimalNumber(groupingSeparator = "")
+        sharedPrefsModel.getDailyGoalOfWaterIntakes().formatDecimalNumber(thousandSeparator = "")
     )
 
     val intakeAmount: MutableLiveData<String> = MutableLiveData(
-        sharedPrefsModel.waterIntakeAmount.formatDecimalNumber(groupingSeparator = "")
+        sharedPrefsModel.getWaterIntakeAmount().formatDecimalNumber(thousandSeparator = "")
     )
 
     fun saveSettings() {
@@ -29,11 +29,11 @@ class WaterWidgetSettingsViewModel(
         // Empty or non-integer input, such as "1.5", is skipped and the stored value kept. The
         // screen still closes.
         dailyGoal.value?.toIntOrNull()?.let {
-            sharedPrefsModel.dailyGoalOfWaterIntakes = it
+            sharedPrefsModel.setDailyGoalOfWaterIntakes(it)
         }
 
         intakeAmount.value?.toIntOrNull()?.let {
-            sharedPrefsModel.waterIntakeAmount = it
+            sharedPrefsModel.setWaterIntakeAmount(it)
         }
 
         performFrameWorkInteraction {

@@ -21,16 +21,16 @@ interface AchievementModel {
      * Definition ids (achievementDefId, conditionId) are Strings, while a user's achievement
      * instance ids are Longs. Don't pass one where the other is expected.
      */
-    suspend fun registerAndVerifyAchievement(achievementDefId: String, conditionId: String, verificationData: String): Resource<AchievementRegistrationData>
+    suspend fun registerAndVerifyAchievement(achievementDefId: String, conditionId: String?, verificationData: String): Resource<AchievementRegistrationData>
     suspend fun hideAchievement(achievementDefId: String): Resource<Boolean>
     suspend fun finishAchievement(achievementId: Long): Resource<Boolean>
     suspend fun deleteAchievement(achievementId: Long): Resource<Boolean>
-    suspend fun achievementAdClicked(achievementDefId: String, defGoalId: String): Resource<Boolean>
+    suspend fun achievementAdClicked(achievementDefId: String, defGoalId: String?): Resource<Boolean>
     suspend fun checkAchievementConditions(achievementDefId: String): Resource<Boolean>
     suspend fun getArchivedAchievements(): Resource<List<Achievement>>
     suspend fun archiveAchievement(achievementId: Long): Resource<Boolean>
     suspend fun abortAchievement(achievementId: Long): Resource<Boolean>
-    suspend fun getAchievementInfoBoxMessage(lastOpened: DateTime): Resource<String>
+    suspend fun getAchievementInfoBoxMessage(lastOpened: DateTime?): Resource<String>
 
     suspend fun payout(payoutData: PayoutDTO, payoutInfo: String): Resource<Boolean>
 }

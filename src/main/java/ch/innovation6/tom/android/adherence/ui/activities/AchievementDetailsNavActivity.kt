@@ -40,7 +40,7 @@ class AchievementDetailsNavActivity : BaseNavigationActivity() {
     override fun initNavController() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        setNavController(navHostFragment.navController)
+        navController = navHostFragment.navController
     }
 
     override fun setupToolbar() {

@@ -30,7 +30,7 @@ class AchievementSelectionActivity : BaseNavigationActivity() {
     override fun initNavController() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        setNavController(navHostFragment.navController)
+        navController = navHostFragment.navController
     }
 
     override fun setupToolbar() {

@@ -48,7 +48,7 @@ class AchievementInfoLinkWebFragment: BaseFragment() {
 
         arguments?.let {
             it.getString(BundleKeys.INFO_LINK)?.let { infoLink ->
-                binding.webview.loadUrl(Utils.appendDefaultUrlParams(infoLink, settingsModel.selectedDesign).toString())
+                binding.webview.loadUrl(Utils.appendDefaultUrlParams(infoLink, settingsModel.getSelectedDesign()).toString())
             }
         }
 

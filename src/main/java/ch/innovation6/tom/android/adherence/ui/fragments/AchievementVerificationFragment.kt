@@ -69,7 +69,7 @@ class AchievementVerificationFragment : BaseFragment() {
             achievementDef.uiConfig.verificationFormUrl?.let {
                 // This is the first access to settingsModel, which resolves the session scope
                 // here. The selected design is passed to the page as URL parameters.
-                binding.webview.loadUrl(Utils.appendDefaultUrlParams(it, settingsModel.selectedDesign).toString())
+                binding.webview.loadUrl(Utils.appendDefaultUrlParams(it, settingsModel.getSelectedDesign()).toString())
             }
         }
 

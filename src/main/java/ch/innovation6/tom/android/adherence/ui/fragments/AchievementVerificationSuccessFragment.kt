@@ -41,7 +41,7 @@ class AchievementVerificationSuccessFragment : BaseFragment() {
             val vm: AchievementVerificationSuccessViewModel by viewModel {
                 parametersOf(achievementDef, achievementId, arguments?.getString(BundleKeys.NEW_USER_TOKEN))
             }
-            viewModel = vm
+            setViewModel(vm)
             binding.vm = vm
         }
 

@@ -47,7 +47,7 @@ class AchievementDetailsFooterItemViewModel(private val trackingModel: TrackingM
         // Any action other than ARCHIVE or ABORT only logs; no dialog opens and no callback runs.
         when (action) {
             Achievement.ArchiveAction.ARCHIVE ->
-                if (achievement.isStudy())
+                if (achievement.isStudy)
                     showFinishStudyDialog { archiveProgram() }
 
                 else performer?.performFrameWorkInteraction {
@@ -62,7 +62,7 @@ class AchievementDetailsFooterItemViewModel(private val trackingModel: TrackingM
             // Shares the archive title and button text; only the description differs from the
             // ARCHIVE branch.
             Achievement.ArchiveAction.ABORT ->
-                if (achievement.isStudy())
+                if (achievement.isStudy)
                     showFinishStudyDialog(confirmAction = { leaveProgram() })
                 else performer?.performFrameWorkInteraction {
                     it.showDialog(DialogConfiguration().apply {

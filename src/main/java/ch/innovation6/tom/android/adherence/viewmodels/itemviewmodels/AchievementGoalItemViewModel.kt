@@ -65,7 +65,7 @@ class AchievementGoalItemViewModel(private val resourceModel: ResourceModel, pri
             title.value = goal.config.uiConfig.title
             // The "{endTime}" placeholder is replaced with the end date. A missing end date just
             // removes the placeholder. A null goal description leaves the description null.
-            description.value = goal.goalDescription?.replace("{endTime}", achievement.endDate?.toString(Utils.shortDateShortTimeFormat) ?: "")
+            description.value = goal.getGoalDescription()?.replace("{endTime}", achievement.endDate?.toString(Utils.shortDateShortTimeFormat) ?: "")
             achievementLogo.value = goal.config.uiConfig.iconUrl
 
             // A missing goal target falls back to 1. toInt() truncates, so a progress of 2.7

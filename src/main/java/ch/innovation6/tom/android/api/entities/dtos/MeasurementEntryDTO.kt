@@ -14,7 +14,7 @@ class MeasurementEntryDTO(
         medicineCabinetEntryId: String?,
         reminder: MeasurementReminderDTO?,
         reminderId: String?,
-        values: Map<String, Any>?,
+        values: Map<String, Any?>?,
         notes: String?
 ) : BaseEntryDTO() {
 
@@ -44,7 +44,7 @@ class MeasurementEntryDTO(
     val reminderId: String? = reminderId
 
     /** The values computed for and used for the measurement. */
-    val values: Map<String, Any>? = values
+    val values: Map<String, Any?>? = values
     /**
      * Optional notes. The omitted-entry and status-change constructors always leave these null.
      */
@@ -60,7 +60,7 @@ class MeasurementEntryDTO(
      * @property  notes The notes of the measurement.
      */
     constructor(date: DateTime,
-                values: Map<String, Any>,
+                values: Map<String, Any?>,
                 notes: String?)
             : this(null, date, values, notes)
 
@@ -76,7 +76,7 @@ class MeasurementEntryDTO(
      */
     constructor(measurementId: String?,
                 date: DateTime,
-                values: Map<String, Any>,
+                values: Map<String, Any?>,
                 notes: String?)
             : this(date,
                    null,
@@ -89,7 +89,7 @@ class MeasurementEntryDTO(
         // The measurement time doubles as the commit date. The three-argument constructor also
         // ends up here with a null identifier, so its entry gets no cabinet measurement but is
         // still committed.
-        this.setCommitted(date)
+        this.committed = date
     }
 
     /**
@@ -112,10 +112,10 @@ class MeasurementEntryDTO(
         // Only the planned time goes through the primary constructor. Commit date, id, status and
         // omit reason are set through the base class, and a null id leaves the entry without an
         // identifier.
-        this.setCommitted(committed)
-        this.setId(id)
-        this.setStatus(status)
-        this.setOmitReasonId(omitReasonId)
+        this.committed = committed
+        this.id = id
+        this.status = status
+        this.omitReasonId = omitReasonId
     }
 
     /**
@@ -132,14 +132,14 @@ class MeasurementEntryDTO(
     constructor(committed: DateTime?,
                 status: String,
                 id: String?,
-                values: Map<String, Any>,
+                values: Map<String, Any?>,
                 notes: String?)
             : this(null, null, null, null, null, null, values, notes) {
         // Measurement time, type, cabinet entry and reminder all stay null. Only values, notes,
         // commit date, id and status are carried by this update.
-        this.setCommitted(committed)
-        this.setId(id)
-        this.setStatus(status)
+        this.committed = committed
+        this.id = id
+        this.status = status
     }
 
     /**
@@ -155,7 +155,7 @@ class MeasurementEntryDTO(
             : this(null, null, null, null, null, null, null, null) {
         // Every entry field stays null here; only the status and the optional postponed time are
         // set.
-        this.setPostponedTime(postponedTime)
-        this.setStatus(status)
+        this.postponedTime = postponedTime
+        this.status = status
     }
 }

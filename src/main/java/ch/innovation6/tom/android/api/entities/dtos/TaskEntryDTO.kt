@@ -39,22 +39,22 @@ data class TaskEntryDTO(
      */
     constructor(taskId: String?, date: DateTime, durationSeconds: Int?, notes: String?)
             : this(null, durationSeconds, notes, date, null, taskId?.let { TaskDTO(it) }, null, null, null) {
-        setCommitted(date)
+        this.committed = date
     }
 
     constructor(committed: DateTime, status: String, omitReasonId: Int? = null, id: String? = null)
             : this(null, null, null, null, null, null, null, null, null) {
-        setCommitted(committed)
-        setId(id)
-        setStatus(status)
-        setOmitReasonId(omitReasonId)
+        this.committed = committed
+        this.id = id
+        this.status = status
+        this.omitReasonId = omitReasonId
     }
 
     constructor(committed: DateTime, status: String, id: String?, durationSeconds: Int?, notes: String?)
             : this(null, durationSeconds, notes, null, null, null, null, null, null) {
-        setCommitted(committed)
-        setId(id)
-        setStatus(status)
+        this.committed = committed
+        this.id = id
+        this.status = status
     }
 
     /**
@@ -62,7 +62,7 @@ data class TaskEntryDTO(
      */
     constructor(status: String, postponedTime: DateTime? = null)
             : this(null, null, null, null, null, null, null, null, null) {
-        setPostponedTime(postponedTime)
-        setStatus(status)
+        this.postponedTime = postponedTime
+        this.status = status
     }
 }

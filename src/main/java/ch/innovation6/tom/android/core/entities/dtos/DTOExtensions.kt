@@ -19,19 +19,19 @@ fun FirebaseAppConfigDTO.toDomain(): FirebaseAppConfig =
 fun MaintenanceDTO.toDomain(): Maintenance =
       Maintenance(
             customReason = this.customReason?.toDomain(),
-            endTime = ISODateTimeFormat.dateTimeParser().parseDateTime(this.endAt),
-            startTime = ISODateTimeFormat.dateTimeParser().parseDateTime(this.startAt),
+            endAt = ISODateTimeFormat.dateTimeParser().parseDateTime(this.endAt),
+            startAt = ISODateTimeFormat.dateTimeParser().parseDateTime(this.startAt),
             active = this.active ?: false,
             // Unknown reason names fall back to DEFAULT; a missing reason is not allowed
-            reason = this.reason?.let { reasonStr ->
+            reasonType = this.reason?.let { reasonStr ->
                   Maintenance.ReasonType.values().firstOrNull {
                         it.name.equals(reasonStr, ignoreCase = true)
                   } ?: Maintenance.ReasonType.DEFAULT
             }!!)
 
 /**
- * The DTO's title becomes the headline. Each text map is reduced to a single string.
+ * Each text map is reduced to a single string.
  */
 fun MaintenanceReasonDTO.toDomain(): MaintenanceReason =
       MaintenanceReason(message = this.message?.getLanguageString(),
-            headline = this.title?.getLanguageString())
+            title = this.title?.getLanguageString())

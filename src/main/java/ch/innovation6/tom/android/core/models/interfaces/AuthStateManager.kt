@@ -23,7 +23,7 @@ interface AuthStateManager {
      * JsonProcessingException.
      */
     @Throws(JsonProcessingException::class)
-    fun tryReLogin(userAgent: String): Response
+    fun tryReLogin(userAgent: String?): Response?
 
     /**
      * Receives each new state set on the manager.

@@ -13,11 +13,11 @@ interface CachingModel {
     /**
      * Non-null return, so implementations must supply data even when nothing was saved.
      */
-    fun getCabinetData(): MedicineCabinetData
+    fun getCabinetData(): MedicineCabinetData?
     // endregion
 
     // region Journal
-    fun getEntriesForDay(day: String): List<BaseEntry>
+    fun getEntriesForDay(day: String): List<BaseEntry>?
 
     /**
      * Entries are keyed by the day string, so reads must use the same day format as writes.

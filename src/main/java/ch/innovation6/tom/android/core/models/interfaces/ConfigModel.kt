@@ -17,7 +17,7 @@ interface ConfigModel {
 
     fun isPharmacyTabAvailableForCountry(): Boolean
 
-    fun checkPharmacyServiceAvailabilityChanged(userLocation: String): Boolean
+    fun checkPharmacyServiceAvailabilityChanged(userLocation: String?): Boolean
 
     fun isReorderEnabled(): Boolean
 
@@ -43,17 +43,17 @@ interface ConfigModel {
      */
     fun isUserMediCheckWhitelisted(userid: Long?): Boolean
 
-    val measurementUiConfigHash: String
+    val measurementUiConfigHash: String?
 
-    val surveyHash: String
+    val surveyHash: String?
 
     val pharmacyServiceCountries: List<String>
 
     val locationCountries: List<String>
 
-    fun getMeasurementDefaultField(measurementType: String): String
+    fun getMeasurementDefaultField(measurementType: String): String?
 
-    fun getOmitReasons(entryType: OmitReason.OmitEntryType): List<OmitReason>
+    fun getOmitReasons(entryType: OmitReason.OmitEntryType?): List<OmitReason>
 
     val thumbnailPrioList: List<String>
 
@@ -64,16 +64,16 @@ interface ConfigModel {
     /**
      * Start of the MediCheck pause.
      */
-    fun getMediCheckPauseStart(): DateTime
+    fun getMediCheckPauseStart(): DateTime?
 
     /**
      * End of the MediCheck pause.
      */
-    fun getMediCheckPauseEnd(): DateTime
+    fun getMediCheckPauseEnd(): DateTime?
     /**
      * Exposed as a MutableList, so callers can change the shared country list in place.
      */
-    val dbCountries: MutableList<DBCountry>
+    val dbCountries: List<DBCountry>
 
     // region Maintenance
     val maintenance: Maintenance

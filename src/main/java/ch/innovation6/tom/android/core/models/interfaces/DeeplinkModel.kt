@@ -12,9 +12,9 @@ interface DeeplinkModel {
 
     fun getReferrerPharmacyPromoId(): String?
 
-    fun setReferrerPharmacyPromoId(id: String)
+    fun setReferrerPharmacyPromoId(id: String?)
 
-    fun getDeeplinkActionFromDestination(destination: DeeplinkDestination?): DeeplinkAction
+    fun getDeeplinkActionFromDestination(destination: DeeplinkDestination): DeeplinkAction?
 
     /**
      * uriToDestination never produces Dashboard, EMediPlanImportFinished, Unknown or

@@ -22,7 +22,7 @@ interface PushSettingsModel {
     fun setGroupPush(enabled: Boolean)
     fun enablePushWithoutSound(status: Boolean)
     fun enablePushOnTime(enabled: Boolean, backupValue: Boolean)
-    fun getBackupSettings(): PushSettingsData
+    fun getBackupSettings(): PushSettingsData?
     fun getPushSounds(): List<PushSound>
     /**
      * Null is an accepted sound file value for both reading and writing.

@@ -32,7 +32,7 @@ interface ResourceModel {
      * @return The string data associated with the resource, stripped of styled
      *         text information.
      */
-    fun getStringByName(name: String): String
+    fun getStringByName(name: String): String?
 
     /**
      * Returns a boolean from the application's package's default boolean table.
@@ -42,12 +42,12 @@ interface ResourceModel {
     /**
      * Returns the string for a [ReminderPeriod] in specific context
      */
-    fun getReminderPeriodString(period: ReminderPeriod): String
+    fun getReminderPeriodString(period: ReminderPeriod?): String?
 
     /**
      * Returns a well formatted string indicating duration of active period for a reminder
      */
-    fun getReminderDurationString(start: DateTime, end: DateTime): String
+    fun getReminderDurationString(start: DateTime?, end: DateTime?): String?
 
     /**
      * Returns the drawable resource identifier for a given drawable name.
@@ -57,12 +57,12 @@ interface ResourceModel {
     /**
      * Returns the locale used by the device.
      */
-    fun getDeviceLocale(): Locale
+    fun getDeviceLocale(): Locale?
 
     /**
      * Returns the intake info text corresponding to the IntakeOption
      */
-    fun getIntakeInfoText(intakeOption: IntakeOption): String
+    fun getIntakeInfoText(intakeOption: IntakeOption?): String?
 
     /**
      * Updates the context that the ResourceModel is currently injected with.

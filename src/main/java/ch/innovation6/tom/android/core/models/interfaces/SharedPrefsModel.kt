@@ -22,15 +22,15 @@ interface SharedPrefsModel {
 
     fun clear()
 
-    fun setPushSettings(setting: PushSettingsData)
+    fun setPushSettings(setting: PushSettingsData?)
 
     fun getPushSettings(): PushSettingsData?
 
     fun getLanguage(): String?
 
-    fun setLanguage(lang: String)
+    fun setLanguage(lang: String?)
 
-    fun setCountry(country: String)
+    fun setCountry(country: String?)
 
     fun getCountry(): String?
 
@@ -57,7 +57,7 @@ interface SharedPrefsModel {
 
     fun setActivityTypes(taskTypes: List<TaskType>)
 
-    fun setMeasurementUiConfigHash(hash: String)
+    fun setMeasurementUiConfigHash(hash: String?)
 
     fun getMeasurementUiConfigHash(): String?
 
@@ -93,7 +93,7 @@ interface SharedPrefsModel {
 
     fun getPasscode(): String?
 
-    fun setPasscode(passcode: String)
+    fun setPasscode(passcode: String?)
 
     fun clearPasscode()
 
@@ -154,13 +154,13 @@ interface SharedPrefsModel {
 
     fun getLastOpenedAchievementDate(): DateTime?
 
-    fun setLastOpenedAchievementDate(date: DateTime)
+    fun setLastOpenedAchievementDate(date: DateTime?)
 
     /**
      * Returns a MutableList, so changing it affects only that list; addViewedAchievementId is the
      * declared way to record an id.
      */
-    fun getViewedAchievementIds(): MutableList<String>
+    fun getViewedAchievementIds(): List<String>
 
     fun addViewedAchievementId(achievementId: String)
 
@@ -172,7 +172,7 @@ interface SharedPrefsModel {
 
     fun getUserProfile(): UserProfile?
 
-    fun setEncryptedRestoreCode(encryptedRestoreCode: String)
+    fun setEncryptedRestoreCode(encryptedRestoreCode: String?)
 
     fun getEncryptedRestoreCode(): String?
 

@@ -11,7 +11,7 @@ interface TrackingModel {
     /**
      * The parameter is nullable, so null is a valid argument alongside a real id.
      */
-    fun setTrackingId(trackingId: String?)
+    fun setTrackingId(trackingId: String)
 
     /**
      * eventName is the string reported for the event, and it is not derived from the constant

@@ -65,7 +65,7 @@ interface UserModel {
 
     fun getTrackingId(): String?
 
-    fun getUserReminderTimeGroups(): UserTimeRangeSettings?
+    fun getUserReminderTimeGroups(): UserTimeRangeSettings
 
     fun updateUserInfo()
 

@@ -149,7 +149,13 @@ abstract class BaseActivity : AppCompatActivity(),
 
     private val handler: Handler = Handler(Looper.getMainLooper())
 
-    var viewModel: BaseViewModel? = null
+    private var viewModel: BaseViewModel? = null
+
+    fun setViewModel(viewModel: BaseViewModel?) {
+        this.viewModel = viewModel
+    }
+
+    fun getViewModel(): BaseViewModel? = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so a crash during creation still records this class.
@@ -204,10 +210,10 @@ abstract class BaseActivity : AppCompatActivity(),
             // cancels the previous ones.
             interactionJob = launch {
                 frameworkInteractionsObservingStarted()
-                it.frameworkInteractions.collect { interaction -> interaction(this@BaseActivity) }
+                it.observeFrameworkInteractions().collect { interaction -> interaction(this@BaseActivity) }
             }
             navigationActionJob = launch {
-                it.navigationActions.collect { navigationAction -> handleNavigationAction(navigationAction) }
+                it.observeNavigationActions().collect { navigationAction -> handleNavigationAction(navigationAction) }
             }
         }
 
@@ -272,7 +278,7 @@ abstract class BaseActivity : AppCompatActivity(),
         handler.removeCallbacksAndMessages(null)
     }
 
-    protected open fun frameworkInteractionsObservingStarted() {
+    internal open fun frameworkInteractionsObservingStarted() {
         Timber.d("frameworkInteractionsObservingStarted: execute pending intents from ${this.viewModel?.javaClass?.simpleName}")
         viewModel?.getPendingFrameWorkInteraction()?.invoke(this)
         viewModel?.clearPendingInteraction()
@@ -351,7 +357,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
         val textView =
             snackbarObj.view
-                .findViewById(com.google.android.material.R.id.snackbar_text) as TextView
+                .findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
 
         textView.setTextColor(Color.WHITE)
         // Falls back to the colorPrimary resource when the current theme does not define the
@@ -375,7 +381,7 @@ abstract class BaseActivity : AppCompatActivity(),
         val snackbarObj: Snackbar = Snackbar.make(layoutSnack, message ?: this.getString(R.string.general_error_desc), Snackbar.LENGTH_LONG)
 
         snackbarObj.view.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark))
-        val textView = snackbarObj.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
+        val textView = snackbarObj.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
         // Lets longer error texts use up to five lines.
         textView.setMaxLines(5)
         textView.setTextColor(Color.WHITE)
@@ -405,7 +411,7 @@ abstract class BaseActivity : AppCompatActivity(),
         val snackbarObj: Snackbar = Snackbar.make(layoutSnack, message, Snackbar.LENGTH_LONG)
 
         snackbarObj.view.setBackgroundColor(ContextCompat.getColor(this, android.R.color.holo_red_dark))
-        val textView = snackbarObj.view.findViewById(com.google.android.material.R.id.snackbar_text) as TextView
+        val textView = snackbarObj.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
         textView.setMaxLines(5)
         textView.setTextColor(Color.WHITE)
         snackbarObj.setAction(actionText) {
@@ -415,11 +421,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     override fun showDialog(dialogConfiguration: DialogConfiguration) {
-        UiUtils.showDialog(activity = this, dialogConfiguration = dialogConfiguration)
+        UiUtils.showDialog(context = this, dialogConfiguration = dialogConfiguration)
     }
 
     override fun showAndroidStyledDialog(dialogConfiguration: DialogConfiguration) {
-        UiUtils.showAndroidStyledDialog(activity = this, dialogConfiguration = dialogConfiguration)
+        UiUtils.showAndroidStyledDialog(context = this, dialogConfiguration = dialogConfiguration)
     }
 
     override fun closeActivity() {
@@ -465,7 +471,7 @@ abstract class BaseActivity : AppCompatActivity(),
         builder.append(String.format(getString(R.string.support_mail_label_os), "Android ${Build.VERSION.SDK_INT}") + "\n")
         builder.append(String.format(getString(R.string.support_mail_label_player_id), OneSignal.User.pushSubscription.id) + "\n")
         builder.append(String.format(getString(R.string.support_mail_label_time), DateTime.now().toString(ISODateTimeFormat.dateTime())) + "\n")
-        builder.append(String.format(getString(R.string.support_mail_label_language), LocaleUtils.getCurrentLanguage()) + "\n")
+        builder.append(String.format(getString(R.string.support_mail_label_language), LocaleUtils.currentLanguage) + "\n")
         builder.append(String.format(getString(R.string.support_mail_label_country), userModel.getCurrentCountry()) + "\n")
         builder.append(String.format(getString(R.string.support_mail_label_push_settings), NotificationManagerCompat.from(this).areNotificationsEnabled()) + "\n")
 
@@ -584,7 +590,7 @@ abstract class BaseActivity : AppCompatActivity(),
     ) {
         (config as? FrameworkConfiguration)?.let { frameworkConfig ->
             val intent = Intent(this, frameworkConfig.clazz)
-            addRoutConfigurationExtras(intent, config)
+            intent.addRoutConfigurationExtras(config)
             activityResultHandler[requestCode] = resultHandler
             startActivityForResult(intent, requestCode)
         }
@@ -593,7 +599,7 @@ abstract class BaseActivity : AppCompatActivity(),
     override fun navigate(config: RoutingConfiguration){
         (config as? FrameworkConfiguration)?.let { frameworkConfig ->
             val intent = Intent(this, frameworkConfig.clazz)
-            addRoutConfigurationExtras(intent, config)
+            intent.addRoutConfigurationExtras(config)
             // Flags replace any flags on the intent rather than being added.
             frameworkConfig.flags?.let { flags -> intent.flags = flags }
             startActivity(intent)
@@ -759,7 +765,7 @@ abstract class BaseActivity : AppCompatActivity(),
             { _, hour, minute ->
                 config.timeSelectedAction(hour, minute)
             }, defaultHourOfDay, defaultMinute,
-            if (LocaleUtils.getCurrentLanguage().equals("en", true))
+            if (LocaleUtils.currentLanguage.equals("en", true))
                 DateFormat.is24HourFormat(this) else true
         )
 
@@ -868,7 +874,7 @@ abstract class BaseActivity : AppCompatActivity(),
         } else {
             // The localized context is pushed to resourceModel before the restart, so resources
             // resolve in the new language.
-            val localizedContext = LocaleUtils.updateBaseContextLocale(applicationContext, language, LocaleUtils.getCurrentCountry())
+            val localizedContext = LocaleUtils.updateBaseContextLocale(applicationContext, language, LocaleUtils.currentCountry)
             resourceModel.updateContext(localizedContext)
             OneSignal.User.setLanguage(language)
             restartApp()
@@ -1023,15 +1029,15 @@ abstract class BaseActivity : AppCompatActivity(),
             )
             actions = listOf(
                 ActionSheetConfiguration.SheetAction(
-                    title = getString(R.string.image_action_sheet_label_camera),
-                    action = {
+                    actionTitle = getString(R.string.image_action_sheet_label_camera),
+                    doOnClick = {
                         photoConfiguration.type = PhotoSelectionType.CAMERA
                         selectPhoto(photoConfiguration)
                     }
                 ),
                 ActionSheetConfiguration.SheetAction(
-                    title = getString(R.string.image_action_sheet_label_gallery),
-                    action = {
+                    actionTitle = getString(R.string.image_action_sheet_label_gallery),
+                    doOnClick = {
                         photoConfiguration.type = PhotoSelectionType.GALERY
                         selectPhoto(photoConfiguration)
                     }
@@ -1061,7 +1067,7 @@ abstract class BaseActivity : AppCompatActivity(),
         }
     }
 
-    private var photoConfiguration: PhotoConfiguration? = null
+    internal var photoConfiguration: PhotoConfiguration? = null
 
     /**
      * Activity result launchers must be registered before the activity is started. Property
@@ -1127,8 +1133,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
                 // hand the prepared image file to the caller on the main thread
                 withContext(Dispatchers.Main) {
-                    photoConfiguration?.imageCallback?.invoke(imageFile)
-                    photoConfiguration = null
+                    ConvertUriToFileCallback(this@BaseActivity, imageFile).run()
                 }
             } catch (e: Exception) {
                 Timber.e(e)
@@ -1173,7 +1178,7 @@ abstract class BaseActivity : AppCompatActivity(),
         // The handler is registered before starting, and the survey result comes back through
         // onActivityResult.
         activityResultHandler[requestCode] = resultHandler
-        monkey.startSMFeedbackActivityForResult(this, requestCode, surveyHash, JSONObject().put("lang", LocaleUtils.getCurrentLanguage().lowercase()))
+        monkey.startSMFeedbackActivityForResult(this, requestCode, surveyHash, JSONObject().put("lang", LocaleUtils.currentLanguage.lowercase()))
     }
 
     /**
@@ -1185,8 +1190,8 @@ abstract class BaseActivity : AppCompatActivity(),
         if (sharedPrefsModel.getLanguage() != null || sharedPrefsModel.getCountry() != null) {
             val localeContext = LocaleUtils.updateBaseContextLocale(
                 newBase,
-                sharedPrefsModel.getLanguage() ?: LocaleUtils.getSystemDefaultLanguage(),
-                sharedPrefsModel.getCountry() ?: LocaleUtils.getSystemDefaultCountry()
+                sharedPrefsModel.getLanguage() ?: LocaleUtils.systemDefaultLanguage,
+                sharedPrefsModel.getCountry() ?: LocaleUtils.systemDefaultCountry
             )
             super.attachBaseContext(localeContext)
             // Called after super so resourceModel uses the same localized context as the activity.

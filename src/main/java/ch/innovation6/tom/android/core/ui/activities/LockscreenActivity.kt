@@ -28,10 +28,9 @@ class LockscreenActivity : AuthStateAwareBaseActivity() {
         val vm : LockscreenViewModel by viewModel { parametersOf(
             BiometricHandler(
                 this
-            )
-        ) {
+            ), {
             binding.inputContainer.startAnimation(AnimationUtils.loadAnimation(this, R.anim.wobble))
-        }}
+        })}
 
         setViewModel(vm)
 
@@ -58,6 +57,6 @@ class LockscreenActivity : AuthStateAwareBaseActivity() {
      * another lock screen.
      */
     override fun showLockScreen() {
-        PasscodeUtils.setShowLockScreen(false)
+        PasscodeUtils.showLockScreen = false
     }
 }

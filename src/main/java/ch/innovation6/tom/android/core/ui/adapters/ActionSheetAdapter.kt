@@ -16,7 +16,7 @@ class ActionSheetAdapter(
 ) : RecyclerView.Adapter<ActionSheetAdapter.ActionViewHolder>() {
 
     class ActionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textView: TextView = view.findViewById<TextView>(R.id.actionTxt)
+        val textView: TextView = view.findViewById<TextView>(R.id.actionTxt)!!
     }
 
     /**

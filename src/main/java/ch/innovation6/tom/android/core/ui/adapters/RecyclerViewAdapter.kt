@@ -106,7 +106,7 @@ open class RecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner) :
      * The id comes from the hash of the item id, so two ids with equal hashes map to the same
      * Long.
      */
-    override fun getItemId(position: Int) = items[position].id.hashCode().toLong()
+    override fun getItemId(position: Int) = items[position].getId().hashCode().toLong()
     open class ItemViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         var viewModel: ItemViewModel? = null
 

@@ -79,7 +79,7 @@ class SpinnerAdapter(private val lifecycleOwner: LifecycleOwner) : BaseAdapter()
         if (this.spinnerItems.isEmpty()) {
             return 0
         }
-        return this.spinnerItems[position].id
+        return this.spinnerItems[position].getId()
     }
 
     /**

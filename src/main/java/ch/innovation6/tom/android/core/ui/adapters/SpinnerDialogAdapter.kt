@@ -30,7 +30,7 @@ class SpinnerDialogAdapter(private val dataset: List<SpinnerElement<*>>) :
     }
 
     override fun onBindViewHolder(holder: SpinnerItemViewHolder, position: Int) {
-        holder.textView.text = dataset[position].getDisplayName()
+        holder.textView.text = dataset[position].displayName
     }
 
     override fun getItemCount(): Int = dataset.size

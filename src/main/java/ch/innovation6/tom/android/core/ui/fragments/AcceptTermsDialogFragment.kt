@@ -126,12 +126,12 @@ class AcceptTermsDialogFragment(private val reloginFunction: (String) -> Unit) :
 
     private fun showErrorSnackbar(message: String) {
         Timber.v("showErrorSnackbar: $message")
-        val parentLayout = requireActivity().findViewById<ViewGroup>(android.R.id.content)
+        val parentLayout = requireActivity().findViewById<ViewGroup>(android.R.id.content)!!
         // Throws if the first content child is not a ViewGroup.
         val childLayout = parentLayout.getChildAt(0) as ViewGroup
         val snack = Snackbar.make(childLayout, message, Snackbar.LENGTH_LONG)
         snack.view.setBackgroundColor(ContextCompat.getColor(requireContext(), android.R.color.holo_red_dark))
-        val tv = snack.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        val tv = snack.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         tv.maxLines = 5
         tv.setTextColor(Color.WHITE)
         snack.show()

@@ -51,7 +51,11 @@ abstract class BaseFragment : Fragment(), CoroutineScope, FrameworkInteractor {
      * Must be assigned before onResume, because observation starts there. While it is null no
      * interactions or navigation actions are collected and no pending interaction is run.
      */
-    protected var viewModel: BaseViewModel? = null
+    private var viewModel: BaseViewModel? = null
+
+    fun setViewModel(viewModel: BaseViewModel?) {
+        this.viewModel = viewModel
+    }
 
     /**
      * Not synchronized, so it must be read only from the main thread. getOrCreateScope reuses the
@@ -134,7 +138,7 @@ abstract class BaseFragment : Fragment(), CoroutineScope, FrameworkInteractor {
         Timber.d("frameworkInteractionsObservingStarted: execute pending intents from ${viewModel?.javaClass?.simpleName}")
         // Invoke first, then clear. Clearing first would drop the interaction, and if the invoke
         // throws, the pending interaction stays set.
-        viewModel?.pendingFrameWorkInteraction?.invoke(this)
+        viewModel?.getPendingFrameWorkInteraction()?.invoke(this)
         viewModel?.clearPendingInteraction()
     }
 
@@ -311,7 +315,7 @@ abstract class BaseFragment : Fragment(), CoroutineScope, FrameworkInteractor {
         }
     }
 
-    override fun showBlockingTermsScreen(retryFunction: (termsHash: String?) -> Unit) {
+    override fun showBlockingTermsScreen(retryFunction: (String) -> Unit) {
         if (isAdded) {
             (activity as? BaseActivity)?.showBlockingTermsScreen(retryFunction)
         }
@@ -400,7 +404,7 @@ abstract class BaseFragment : Fragment(), CoroutineScope, FrameworkInteractor {
         title: String,
         hint: String,
         prefilledNotes: String?,
-        confirmCallback: (note: String?) -> Unit,
+        confirmCallback: (String) -> Unit,
     ) {
         if (isAdded) {
             (activity as? BaseActivity)?.openNoteDialog(title, hint, prefilledNotes, confirmCallback)

@@ -82,7 +82,7 @@ class DefaultErrorDialogFragment(private val retryFunction: () -> Unit, private 
         }
 
         // Shows "-" when there is no user id.
-        binding.txtUserId.text = userModel.userId?.toString() ?: "-"
+        binding.txtUserId.text = userModel.getUserId()?.toString() ?: "-"
     }
 
     override fun onDestroyView() {

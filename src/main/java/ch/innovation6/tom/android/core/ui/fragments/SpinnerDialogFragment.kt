@@ -21,7 +21,7 @@ import ch.innovation6.tom.android.core.ui.adapters.SpinnerDialogAdapter
 import ch.innovation6.tom.android.core.utils.SliderLayoutManager
 import timber.log.Timber
 
-class SpinnerDialogFragment<DataType, ReturnType> : DialogFragment(),
+class SpinnerDialogFragment<DataType, ReturnType>() : DialogFragment(),
     SliderLayoutManager.OnItemSelectedListener {
     /**
      * The framework recreates fragments through the no-argument constructor, so the configuration
@@ -91,14 +91,14 @@ class SpinnerDialogFragment<DataType, ReturnType> : DialogFragment(),
         // Only the adapter matching the configuration type is created; the other lateinit adapter
         // stays uninitialized.
         when {
-            config is SpinnerElementDialogConfiguration<*, *> -> {
-                adapter = SpinnerDialogAdapter((config as SpinnerElementDialogConfiguration<*, *>).data as List<SpinnerElement<*>>)
+            config is SpinnerElementDialogConfiguration<*> -> {
+                adapter = SpinnerDialogAdapter((config as SpinnerElementDialogConfiguration<*>).data)
                 binding.recyclerView.adapter = adapter
             }
 
-            config is SpinnerItemViewModelDialogConfiguration<*, *> -> {
+            config is SpinnerItemViewModelDialogConfiguration -> {
                 recyclerViewAdapter = RecyclerViewAdapter(this)
-                recyclerViewAdapter.setItems((config as SpinnerItemViewModelDialogConfiguration<*, *>).data)
+                recyclerViewAdapter.setItems((config as SpinnerItemViewModelDialogConfiguration).data)
                 binding.recyclerView.adapter = recyclerViewAdapter
             }
         }
@@ -142,13 +142,12 @@ class SpinnerDialogFragment<DataType, ReturnType> : DialogFragment(),
     private fun initOnClickPosButton() {
         _binding?.btnConfirm?.setOnClickListener {
             when (config) {
-                is SpinnerElementDialogConfiguration<*, *> -> (config as SpinnerElementDialogConfiguration<*, *>).run {
-                    posBtnAction((data[selectedIndex] as SpinnerElement<*>).value)
+                is SpinnerElementDialogConfiguration<*> -> (config as SpinnerElementDialogConfiguration<Any?>).run {
+                    posBtnAction(data[selectedIndex].value)
                 }
 
-                is SpinnerItemViewModelDialogConfiguration<*, *> -> {
-                    config as SpinnerItemViewModelDialogConfiguration<*, *>
-                    config.posBtnAction(config.data[selectedIndex])
+                is SpinnerItemViewModelDialogConfiguration -> (config as SpinnerItemViewModelDialogConfiguration).run {
+                    posBtnAction(data[selectedIndex])
                 }
             }
 
@@ -225,12 +224,12 @@ class SpinnerDialogFragment<DataType, ReturnType> : DialogFragment(),
         // the confirm button.
         if (selectedIndex != layoutPosition) {
             when (config) {
-                is SpinnerElementDialogConfiguration<*, *> -> (config as SpinnerElementDialogConfiguration<*, *>).run {
-                    onItemSelectedListener((data[layoutPosition] as SpinnerElement<*>).value)
+                is SpinnerElementDialogConfiguration<*> -> (config as SpinnerElementDialogConfiguration<Any?>).run {
+                    onItemSelectedListener(data[layoutPosition].value)
                 }
 
-                is SpinnerItemViewModelDialogConfiguration<*, *> -> {
-                    (config as SpinnerItemViewModelDialogConfiguration<*, *>).run {
+                is SpinnerItemViewModelDialogConfiguration -> {
+                    (config as SpinnerItemViewModelDialogConfiguration).run {
                         onItemSelectedListener((data[layoutPosition]))
                     }
                 }

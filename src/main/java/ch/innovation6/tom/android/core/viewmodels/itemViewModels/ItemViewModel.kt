@@ -12,6 +12,12 @@ abstract class ItemViewModel : CoroutineScope {
 
     var layoutId: Int? = null
 
+    fun setLayoutId(layoutId: Int) {
+        this.layoutId = layoutId
+    }
+
+    @get:JvmName("performerValue")
+    @set:JvmName("performerValue")
     var performer: FrameworkPerformer? = null
         set(value) {
             field = value
@@ -19,6 +25,12 @@ abstract class ItemViewModel : CoroutineScope {
             // triggers it with null.
             onFrameworkPerformerSet()
         }
+
+    fun getPerformer(): FrameworkPerformer? = performer
+
+    fun setPerformer(performer: FrameworkPerformer?) {
+        this.performer = performer
+    }
 
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main

@@ -49,7 +49,7 @@ class MASHistoryPageFragment : BaseFragment() {
         // page.
         val vm: MASHistoryPageViewModel by viewModel { parametersOf(period, viewMode, dataType, ::loadChartDataIntoWebView) }
         return binding.apply {
-            vm.setErrorScreenCallback(::showErrorScreen)
+            vm.errorScreenCallback = ::showErrorScreen
             setViewModel(vm)
             setVm(vm)
             // WebView Settings
@@ -97,7 +97,7 @@ class MASHistoryPageFragment : BaseFragment() {
     }
 
     private fun loadChartDataIntoWebView(chartData: String) {
-        Timber.d("javascript: window.updateCharts($chartData,\"${binding.vm?.chartTheme ?: "LIGHT"}\")")
+        Timber.d("javascript: window.updateCharts($chartData,\"${binding.vm?.getChartTheme() ?: "LIGHT"}\")")
         // Data can arrive before index.html has loaded, when window.updateCharts is not yet
         // defined, so calls are dropped until onPageFinished. onPageFinished then pushes the
         // latest value again.
@@ -105,7 +105,7 @@ class MASHistoryPageFragment : BaseFragment() {
             // chartData is inserted as raw script text, so it must be a valid JavaScript
             // expression such as a JSON object. The theme falls back to "LIGHT" when the view
             // model or its theme is null.
-            binding.webview.loadUrl("javascript: window.updateCharts($chartData,\"${binding.vm?.chartTheme ?: "LIGHT"}\")")
+            binding.webview.loadUrl("javascript: window.updateCharts($chartData,\"${binding.vm?.getChartTheme() ?: "LIGHT"}\")")
         }
     }
 

@@ -47,7 +47,7 @@ class MedHistoryPageFragment : BaseFragment() {
 
         // The period arrives as the JSON string written by createInstance.
         val periodFromBundle = arguments?.getString(BundleKeys.PERIOD)
-        val period: HistoryPeriod =
+        val period: HistoryPeriod? =
             Utils.getObjFromJson(HistoryPeriod::class.java, periodFromBundle)
 
         // Koin uses these parameters only when the view model is first created. A view model that

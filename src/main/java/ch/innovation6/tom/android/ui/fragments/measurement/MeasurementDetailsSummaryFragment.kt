@@ -31,7 +31,7 @@ class MeasurementDetailsSummaryFragment : BaseFragment() {
         binding.recyclerViewReminder.layoutManager = LinearLayoutManager(context)
         setHasOptionsMenu(true)
         val vm: MeasurementDetailsSummaryViewModel by viewModel()
-        vm.setTitleChangeListener(this::setToolbarTitle)
+        vm.titleChangeListener = this::setToolbarTitle
         setViewModel(vm)
 
         binding.vm = vm

@@ -26,7 +26,7 @@ class MeasurementSearchFragment : CreationProgressFragment() {
 
         //for edit measurement, edit mode must be true
         val vm: MeasurementSearchViewModel by viewModel { parametersOf(arguments?.getBoolean("editMode") ?: false) }
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
 
         // Only focus gain is handled here; collapsing is driven by the action button, so losing

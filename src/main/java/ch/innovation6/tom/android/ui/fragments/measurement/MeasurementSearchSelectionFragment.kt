@@ -18,7 +18,7 @@ class MeasurementSearchSelectionFragment : CreationProgressFragment() {
         binding = createBinding(inflater, R.layout.fragment_measurement_search_selection_overview, container)
         // No parameters are passed, unlike the search screen, which passes an edit-mode flag.
         val vm: MeasurementSearchSelectionOverviewViewModel by viewModel()
-        viewModel = vm
+        setViewModel(vm)
         binding.setVm(vm)
         return binding.getRoot()
     }

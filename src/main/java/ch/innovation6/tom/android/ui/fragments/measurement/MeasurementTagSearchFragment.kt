@@ -99,7 +99,7 @@ class MeasurementTagSearchFragment : CreationProgressFragment() {
      */
     internal fun onSymptomSelected(measurementTagSearchResult: MeasurementTag) {
         navigate(NavigationConfiguration(
-                navigationActionResId = ch.innovation6.tom.android.R.id.actionNext
+                action = ch.innovation6.tom.android.R.id.actionNext
         ))
 
     }

@@ -31,8 +31,8 @@ class MedCreationSummaryFragment : CreationProgressFragment() {
      * Progress reported for the creation flow; 90 is well above the 10 of the type-selection
      * screen, so this summary counts as a late step.
      */
-    override val creationProcessProgress: Int
-        get() = 90
+    override fun getCreationProcessProgress(): Int
+        = 90
 
 
     /**

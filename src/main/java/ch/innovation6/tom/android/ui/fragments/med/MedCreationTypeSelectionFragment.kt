@@ -40,8 +40,8 @@ class MedCreationTypeSelectionFragment : CreationProgressFragment() {
      * Progress reported for the creation flow; 10 marks this as the first step, before the summary
      * at 90.
      */
-    override val creationProcessProgress: Int
-        get() = 10
+    override fun getCreationProcessProgress(): Int
+        = 10
 
     /**
      * lifecycle method of fragment

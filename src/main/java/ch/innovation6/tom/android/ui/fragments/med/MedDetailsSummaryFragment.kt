@@ -31,8 +31,8 @@ class MedDetailsSummaryFragment : CreationProgressFragment() {
      * Progress reported for the creation flow; 0, against 10 and 90 on the creation screens, marks
      * no step of it.
      */
-    override val creationProcessProgress: Int
-        get() = 0
+    override fun getCreationProcessProgress(): Int
+        = 0
 
 
     /**
@@ -53,7 +53,7 @@ class MedDetailsSummaryFragment : CreationProgressFragment() {
         // generate vm and attach it to the binding
         val vm: MedDetailsSummaryViewModel by viewModel()
         // Lets the view model set the toolbar title through this fragment.
-        vm.setTitleChangeListener(this::setToolbarTitle)
+        vm.titleChangeListener = this::setToolbarTitle
         this.setViewModel(vm)
         binding.vm = vm
 

@@ -26,7 +26,7 @@ class MediCheckSummaryFragment : BaseFragment() {
         val viewModel: MediCheckSummaryViewModel by viewModel()
         // The view model receives this fragment's method as a callback and passes it the MediCheck
         // id to pay.
-        viewModel.setLaunchPaymentProcess(::launchPaymentProcess)
+        viewModel.launchPaymentProcess = ::launchPaymentProcess
 
         setViewModel(viewModel)
         binding.vm = viewModel

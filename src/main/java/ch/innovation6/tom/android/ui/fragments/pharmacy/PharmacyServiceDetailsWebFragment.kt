@@ -67,7 +67,7 @@ class PharmacyServiceDetailsWebFragment : BaseFragment() {
             binding.webview.loadUrl(
                 Uri.parse(service.detailScreen)
                     .buildUpon()
-                    .appendQueryParameter("theme", settingsModel.selectedDesign.toString())
+                    .appendQueryParameter("theme", settingsModel.getSelectedDesign().toString())
                     .toString()
             )
         } else {
@@ -95,7 +95,7 @@ class PharmacyServiceDetailsWebFragment : BaseFragment() {
         @JavascriptInterface
         fun postMessage(value: String) {
 
-            val lang = LocaleUtils.getCurrentLanguage().lowercase()
+            val lang = LocaleUtils.currentLanguage.lowercase()
             val pharmacyJson = Utils.jsonSerialize(pharmacy)
             val serviceJson = Utils.jsonSerialize(service.toDTO())
 
@@ -164,7 +164,7 @@ class PharmacyServiceDetailsWebFragment : BaseFragment() {
             trackingModel.trackEvent(TrackingModel.TrackingEvent.PHARMACY_SERVICE_DETAIL_SCHEDULE_APOINTMENT(pharmacy?.id, service.id))
             Timber.d("arrangeAppointment")
 
-            pharmacy?.mailContact?.value?.let {
+            pharmacy?.getMailContact()?.value?.let {
 
                 val subject = String.format(getString(R.string.pharmacy_offering_detail_label_mail_subject), service.name)
                 val content = String.format(getString(R.string.pharmacy_offering_detail_label_mail_body), pharmacy?.name ?: "", service.name)
@@ -184,9 +184,9 @@ class PharmacyServiceDetailsWebFragment : BaseFragment() {
                     message = String.format(fragment.getString(R.string.pharmacy_offering_detail_alert_cant_send_mail_desc),
                         service.name,
                         fragment.pharmacy?.name,
-                        fragment.pharmacy?.phoneContact?.value ?: "-",
-                        fragment.pharmacy?.mailContact?.value ?: "-",
-                        fragment.pharmacy?.website?.value ?: "-"
+                        fragment.pharmacy?.getPhoneContact()?.value ?: "-",
+                        fragment.pharmacy?.getMailContact()?.value ?: "-",
+                        fragment.pharmacy?.getWebsite()?.value ?: "-"
                     )
                     posBtnText = fragment.getString(R.string.general_understood)
                 })

@@ -18,7 +18,7 @@ class ReminderPeriodFragment : CreationProgressFragment() {
     /**
      * Share of the creation flow shown as done on this step; the time list step reports 50.
      */
-    override val creationProcessProgress: Int = 60
+    override fun getCreationProcessProgress(): Int = 60
 
     private var ignoreProgress = false
 
@@ -33,7 +33,7 @@ class ReminderPeriodFragment : CreationProgressFragment() {
             parametersOf(requireActivity() is CreateMeasurementReminderActivity || requireActivity() is CreateTaskReminderActivity)
         }
 
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
 
         return binding.root

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReminderTimeListFragment : CreationProgressFragment() {
 
-    override val creationProcessProgress: Int = 50
+    override fun getCreationProcessProgress(): Int = 50
 
     private lateinit var binding: FragmentReminderTimeListBinding
 
@@ -46,7 +46,7 @@ class ReminderTimeListFragment : CreationProgressFragment() {
         }
 
         val vm: ReminderTimeListViewModel by viewModel()
-        viewModel = vm
+        setViewModel(vm)
         binding.vm = vm
 
         return binding.root

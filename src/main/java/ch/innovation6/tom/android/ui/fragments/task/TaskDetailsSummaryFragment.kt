@@ -22,7 +22,7 @@ class TaskDetailsSummaryFragment: BaseFragment() {
 
         val vm: TaskDetailsSummaryViewModel by viewModel()
         // Registered before binding so title changes from the view model reach the toolbar.
-        vm.setTitleChangeListener { setToolbarTitle(it) }
+        vm.titleChangeListener = { setToolbarTitle(it) }
         setViewModel(vm)
         binding.vm = vm
         return binding.root

@@ -17,21 +17,21 @@ class PharmacyItemViewModel(private val pharmacy: Pharmacy, layoutStyle: LayoutS
     val logo = MutableLiveData(pharmacy.logoUrl)
     val name = MutableLiveData(pharmacy.name)
 
-    val mail = MutableLiveData(pharmacy.mailContact?.value)
+    val mail = MutableLiveData(pharmacy.getMailContact()?.value)
     /**
      * Derived with map, so visibility follows any later value set on mail rather than only the
      * initial one.
      */
     val showMail = mail.map { !it.isNullOrEmpty() }
 
-    val website = MutableLiveData(pharmacy.website?.value)
+    val website = MutableLiveData(pharmacy.getWebsite()?.value)
     val showWebsite = website.map { !it.isNullOrEmpty() }
 
     /**
      * Unlike mail and website, phone falls back to "" rather than null, so showPhone is false for
      * both a missing and an empty number.
      */
-    val phone = MutableLiveData(pharmacy.phoneContact?.value ?: "")
+    val phone = MutableLiveData(pharmacy.getPhoneContact()?.value ?: "")
     val showPhone = phone.map { !it.isNullOrEmpty() }
 
     val address = MutableLiveData(pharmacy.address?.getAddressString())
@@ -46,14 +46,14 @@ class PharmacyItemViewModel(private val pharmacy: Pharmacy, layoutStyle: LayoutS
     }
 
     //region click callbacks
-    fun onClickWeb() { pharmacy.website?.value?.let { openWeb(url = it) } }
+    fun onClickWeb() { pharmacy.getWebsite()?.value?.let { openWeb(url = it) } }
     /**
      * Click handlers read the pharmacy entity, not the bound LiveData. A value set later on mail,
      * website, address or phone changes what is shown but not what is opened.
      */
-    fun onClickMail() { pharmacy.mailContact?.value?.let { openMail(it) } }
-    fun onClickAddress() { pharmacy.address?.mapsAddress?.let { openMaps(it) } }
-    fun onClickPhone() { pharmacy.phoneContact?.value?.let { openPhone(it) } }
+    fun onClickMail() { pharmacy.getMailContact()?.value?.let { openMail(it) } }
+    fun onClickAddress() { pharmacy.address?.getMapsAddress()?.let { openMaps(it) } }
+    fun onClickPhone() { pharmacy.getPhoneContact()?.value?.let { openPhone(it) } }
     //endregion
 
     //region framework helper

@@ -19,8 +19,8 @@ class PharmacySearchItemViewModel(private val pharmacy: Pharmacy, private val cl
      * The single-line form suits the search row. A pharmacy without an address binds "" instead of
      * null.
      */
-    val address = MutableLiveData(pharmacy.address?.getAddressString(singleLineLable = true) ?: "")
-    val phoneNumber = MutableLiveData(pharmacy.phoneContact?.value ?: "")
+    val address = MutableLiveData(pharmacy.address?.getAddressString(singleLine = true) ?: "")
+    val phoneNumber = MutableLiveData(pharmacy.getPhoneContact()?.value ?: "")
 
     init {
         setLayoutId(R.layout.item_pharmacy_search_result)

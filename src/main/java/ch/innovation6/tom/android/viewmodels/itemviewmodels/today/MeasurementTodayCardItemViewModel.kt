@@ -29,13 +29,13 @@ import timber.log.Timber
  */
 class MeasurementTodayCardItemViewModel(pos: Int,
                                         itemCounts: Int,
-                                        positionChanger: (newPos: Int) -> Unit,
+                                        private val resorter: (TodayItemViewModel) -> Unit,
                                         private val measurementModel: MeasurementModel,
                                         measurementEntry: MeasurementEntry,
                                         resourceModel: ResourceModel,
                                         trackingModel: TrackingModel,
                                         configModel: ConfigModel,
-                                        private val resorter: (TodayItemViewModel) -> Unit,
+                                        positionChanger: (newPos: Int) -> Unit,
                                         intakeReplacer: (rollbackEntry: BaseEntry, newEntry: BaseEntry) -> Unit,
                                         private val intakeCallback: () -> Unit,
                                         refreshDataCallback: () -> Unit,
@@ -49,7 +49,7 @@ class MeasurementTodayCardItemViewModel(pos: Int,
         setLayoutId(R.layout.item_today_measurement_card)
         // With no UI config for this measurement type, `measurement` stays empty.
         measurementModel.getMeasurementUiConfig(measurementEntry.measurementType)?.let {
-            measurement.value = MeasurementItemViewModel(it, readOnly = true, notes = measurementEntry.medicineCabinetEntry?.notes)
+            measurement.value = MeasurementItemViewModel(it, showInfoIcon = true, notes = measurementEntry.medicineCabinetEntry?.notes)
         }
         updateItem(measurementEntry)
     }
@@ -135,12 +135,12 @@ class MeasurementTodayCardItemViewModel(pos: Int,
 
     override fun openEntryDetails() {
         // Cached entries cannot be opened for editing, so the cached data dialog is shown instead.
-        if (!entry.isCached()) {
+        if (!entry.isCached) {
             super.openEntryDetails()
             // Without a medicine cabinet entry, only the base details handling runs and no quick
             // input screen opens.
             measurementEntry.medicineCabinetEntry?.let { measurementDefinition ->
-                safeNewScope("creationId", "measurementCreation").get<MeasurementCreationStateFlow>().setMeasurement(measurementDefinition)
+                safeNewScope("creationId", "measurementCreation").get<MeasurementCreationStateFlow>().measurement = measurementDefinition
                 // save input values to scope
                 safeNewScope("measurementInputId", "measurementInput").get<MeasurementInputStateFlow>().saveInputValues(measurementEntry.values)
                 // Both scoped state flows are filled before navigating, so
@@ -169,7 +169,7 @@ class MeasurementTodayCardItemViewModel(pos: Int,
 
     override fun onSkipClicked() {
         // Skipping a cached entry is blocked the same way as opening its details.
-        if (!entry.isCached()) {
+        if (!entry.isCached) {
             super.onSkipClicked()
             trackingModel.trackEvent(TrackingModel.TrackingEvent.TODAY_CARD_SKIP)
             // The omit dialog calls skipIntake with the chosen reason id, which may be null.

@@ -56,9 +56,9 @@ abstract class TodayItemViewModel(entry: BaseEntry,
         _showPostpone.value = entry.entryTime >= DateTime().withTimeAtStartOfDay()
     }
 
-    fun getIntakeStatus(): EntryStatus = entry.status
+    val intakeStatus: EntryStatus get() = entry.status
 
-    fun getReminderTime() = if (entry.status == EntryStatus.POSTPONED) {
+    val reminderTime: DateTime get() = if (entry.status == EntryStatus.POSTPONED) {
         entry.postponedTime!!
     } else {
         entry.scheduledTime

@@ -48,8 +48,8 @@ class TodayListSectionViewModel(private val sectionTime: DateTime,
         } else {
             val sectionTitle = String.format(resourceModel.getString(R.string.general_time_postfix), sectionTime.toString(Utils.shortTimeFormat))
 
-            if (userModel.isEMediPlanAvailable) {
-                val timeIdentifier = ReminderUtils.getReminderTimeGroupTextResId(sectionTime, userModel.userReminderTimeGroups)
+            if (userModel.isEMediPlanAvailable()) {
+                val timeIdentifier = with(ReminderUtils) { sectionTime.getReminderTimeGroupTextResId(userModel.getUserReminderTimeGroups()) }
 
                 "$sectionTitle (${resourceModel.getString(timeIdentifier)})"
             } else {
@@ -62,7 +62,7 @@ class TodayListSectionViewModel(private val sectionTime: DateTime,
     /**
      * The id is the section time in millis, so two sections at the same instant share an id.
      */
-    override val id: Long get() = sectionTime.millis
+    override fun getId(): Long = sectionTime.millis
 
     val sectionTitle: LiveData<String> = _sectionTitle
 

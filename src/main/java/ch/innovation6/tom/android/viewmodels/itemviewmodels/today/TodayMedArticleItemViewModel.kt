@@ -14,7 +14,7 @@ import ch.innovation6.tom.android.viewmodels.itemviewmodels.ArticleItemViewModel
  * The base item always gets an article: the cabinet article, else its custom article, else an
  * empty Article("", null) when the intake has no cabinet article.
  */
-class TodayMedArticleItemViewModel(private val intake: MedIntake) : ArticleItemViewModel(intake.medicineCabinetArticle?.let { it.article ?: it.customArticle } ?: Article("", null)) {
+class TodayMedArticleItemViewModel(private val intake: MedIntake) : ArticleItemViewModel(intake.medicineCabinetArticle?.let { it.article ?: it.getCustomArticle() } ?: Article("", null)) {
 
     // Shown when the reminder carries meal info other than UNSPECIFIED, or when the cabinet
     // article has non-blank notes or a non-blank intake reason.

@@ -1,0 +1,172 @@
+package ch.innovation6.tom.android.adherence.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import ch.innovation6.tom.android.adherence.BR;
+
+public class FragmentAchievementDetailsBindingImpl extends FragmentAchievementDetailsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentAchievementDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentAchievementDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((ch.innovation6.tom.android.adherence.viewmodels.AchievementDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable ch.innovation6.tom.android.adherence.viewmodels.AchievementDetailsViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmItems((androidx.lifecycle.LiveData<java.util.List<ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmItems(androidx.lifecycle.LiveData<java.util.List<ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel>> VmItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel>> vmItems = null;
+        java.util.List<ch.innovation6.tom.android.core.viewmodels.itemViewModels.ItemViewModel> vmItemsGetValue = null;
+        ch.innovation6.tom.android.adherence.viewmodels.AchievementDetailsViewModel vm = mVm;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.title
+                        vmTitle = vm.getTitle();
+                    }
+                    updateLiveDataRegistration(0, vmTitle);
+
+                    if (vmTitle != null) {
+                        // read vm.title.getValue()
+                        vmTitleGetValue = vmTitle.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.items
+                        vmItems = vm.getItems();
+                    }
+                    updateLiveDataRegistration(1, vmItems);
+
+                    if (vmItems != null) {
+                        // read vm.items.getValue()
+                        vmItemsGetValue = vmItems.getValue();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitleGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            ch.innovation6.tom.android.core.utils.BindingUtils.setRecyclerViewItems(this.mboundView2, vmItemsGetValue, null, null);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): vm.title
+        flag 1 (0x2L): vm.items
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

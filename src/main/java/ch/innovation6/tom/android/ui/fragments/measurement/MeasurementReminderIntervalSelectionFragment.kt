@@ -1,0 +1,29 @@
+package ch.innovation6.tom.android.ui.fragments.measurement
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ch.innovation6.tom.android.R
+import ch.innovation6.tom.android.databinding.FragmentMeasurementReminderIntervalSelectionBinding
+import ch.innovation6.tom.android.ui.fragments.CreationProgressFragment
+import ch.innovation6.tom.android.viewmodels.reminder.ReminderIntervalSelectionViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MeasurementReminderIntervalSelectionFragment : CreationProgressFragment() {
+
+    private lateinit var binding: FragmentMeasurementReminderIntervalSelectionBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = createBinding(inflater, R.layout.fragment_measurement_reminder_interval_selection, container)
+
+        val vm: ReminderIntervalSelectionViewModel by viewModel()
+
+        setViewModel(vm)
+        binding.vm = vm
+
+        return binding.root
+    }
+
+    override fun getCreationProcessProgress(): Int = 40
+}

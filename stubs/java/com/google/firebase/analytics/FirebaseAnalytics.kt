@@ -1,0 +1,21 @@
+// Stand-in for FirebaseAnalytics (com.google.firebase:firebase-analytics), which cannot start on the
+// JVM. Nothing is sent; events are only logged.
+package com.google.firebase.analytics
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+
+class FirebaseAnalytics private constructor() {
+
+    fun logEvent(name: String, params: Bundle?) {
+        Log.d("FirebaseAnalytics", "$name $params")
+    }
+
+    companion object {
+        private val instance = FirebaseAnalytics()
+
+        @JvmStatic
+        fun getInstance(context: Context): FirebaseAnalytics = instance
+    }
+}
