@@ -32,9 +32,9 @@ object APIModule {
 
         // Retrofit needs a base URL whose path ends in "/". This host-only URL parses to path "/".
         single(qualifier = named("baseUrl")) {
-            // The preferences are opened, but the base URL is fixed.
+            // The base URL is the api_base_url setting that BitsfabrikTestingActivity stores.
             androidApplication().getSharedPreferences("default_preferences", Context.MODE_PRIVATE)
-            "https://backend.example".toHttpUrl()
+                .getString("api_base_url", "https://api-alpha.example")!!.toHttpUrl()
         }
 
         single {

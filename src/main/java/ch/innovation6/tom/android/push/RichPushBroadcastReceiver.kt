@@ -13,7 +13,7 @@ import ch.innovation6.tom.android.models.interfaces.IntakeModel
 import com.onesignal.OneSignal
 
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import org.koin.core.component.inject
 
 import timber.log.Timber
 
@@ -24,11 +24,11 @@ import timber.log.Timber
 class RichPushBroadcastReceiver : BroadcastReceiver(), KoinComponent {
 
     /**
-     * Resolved from the user scope when the receiver is created, which happens for each broadcast.
+     * Resolved from the user scope on first use, once the app has started Koin.
      */
-    private val intakeModel: IntakeModel = CoreModule.userScope.get()
+    private val intakeModel: IntakeModel by lazy { CoreModule.userScope.get() }
 
-    private val sharedPrefsModel: SharedPrefsModel = get()
+    private val sharedPrefsModel: SharedPrefsModel by inject()
 
     /**
      * Keys shared with AppNotificationReceivedHandler. ACTION_ID also serves as the intent action.
