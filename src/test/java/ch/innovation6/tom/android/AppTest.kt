@@ -2,10 +2,14 @@ package ch.innovation6.tom.android
 
 import android.content.Intent
 import android.os.Looper
+import ch.innovation6.tom.android.core.di.CoreModule
+import ch.innovation6.tom.android.core.entities.Resource
+import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +46,17 @@ abstract class AppTest {
     fun stopApp() {
         server.stop()
         stopKoin()
+    }
+
+    /** Registers and logs in a user through the app's own UserModel, as onboarding does. */
+    protected fun registerUser() {
+        RuntimeEnvironment.getApplication()
+        val userModel = CoreModule.userScope.get<UserModel>()
+        runBlocking {
+            val terms = userModel.getTerms() as Resource.Success
+            check(userModel.register(terms.data.id, "Europe/Zurich") is Resource.Success)
+            check(userModel.login() is Resource.Success)
+        }
     }
 
     /** Runs the main looper, with the app's background calls going on, until an activity is started. */
