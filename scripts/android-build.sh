@@ -40,13 +40,12 @@ aapt2 compile --dir "$base/src/main/res" -o "$flat/app.zip"
 rm -rf "$gen"; mkdir -p "$gen"
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
   "${overlays[@]}" -R "$flat/app.zip" --auto-add-overlay \
-  --java "$gen" --extra-packages "$packages" -o "$target/resources.apk"
+  --java "$gen" --extra-packages "$packages" -o "$target/resources.apk" \
+  -A "$base/src/main/assets"
 
-assets=$base/src/main/assets
-[ -d "$assets" ] || { assets=$target/assets; mkdir -p "$assets"; }
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$target/resources.apk
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$assets
+android_merged_assets=$base/src/main/assets
 android_custom_package=ch.innovation6.tom.android
 EOF
