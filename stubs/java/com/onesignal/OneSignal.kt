@@ -25,6 +25,8 @@ object OneSignal {
         private set
 
     fun initWithContext(context: Context, appId: String) {
+        // A new app (a new process on a device) starts without the click listeners of an earlier one.
+        if (this.context !== context.applicationContext) Notifications.clickListeners.clear()
         this.context = context.applicationContext
         User.pushSubscription.id = UUID.randomUUID().toString()
         isInitialized = true
@@ -70,7 +72,7 @@ object OneSignal {
     }
 
     object Notifications {
-        private val clickListeners = mutableListOf<INotificationClickListener>()
+        internal val clickListeners = mutableListOf<INotificationClickListener>()
 
         fun clearAllNotifications() {
             context?.let { NotificationManagerCompat.from(it).cancelAll() }

@@ -105,7 +105,10 @@ final class Account {
             return a.put("userId", r.u.id);
         });
         s.on("POST", "/user/verification", r -> obj());
-        s.on("POST", "/reorder/medicine", r -> obj("jobId", Long.parseLong(st.id())));
+        s.on("POST", "/reorder/medicine", r -> {
+            r.u.reorders.add(new String(r.raw, StandardCharsets.ISO_8859_1));
+            return obj("jobId", Long.parseLong(st.id()));
+        });
 
         s.on("PUT", "/user/recovery/renew", r -> {
             StringBuilder code = new StringBuilder();
@@ -306,14 +309,18 @@ final class Account {
             String defId = r.p("achievementDefId");
             Resp e = refuse(st, r.u, defId);
             if (e != null) return e;
+            // A programme that opens its own account moves the user there: the new account gets the programme and its token.
+            User owner = "USER_REGISTRATION".equals(s(defs.get(defId), "startupStrategy")) ? st.register(Json.copy(r.u.profile)) : r.u;
+            if (owner != r.u) owner.termsId = r.u.termsId;
+            ((ObjectNode) defs.get(defId).path("status")).put("participants", defs.get(defId).path("status").path("participants").asInt() + 1);
             String id = st.id();
             List<ObjectNode> goals = Json.list(defs.get(defId), "goals").stream().map(g -> obj("achievementDefGoalId", s(g, "id"),
                     "finsihed", null, "level", 0, "progress", 0f, "goalAchieved", 0.0, "state", "IN_PROGRESS")).toList();
-            r.u.achievements.put(id, obj("id", Long.parseLong(id), "state", "IN_PROGRESS", "archiveAction", null,
+            owner.achievements.put(id, obj("id", Long.parseLong(id), "state", "IN_PROGRESS", "archiveAction", "ABORT",
                     "displayState", "ACTIVE", "startDate", r.u.now(), "endDate", null, "archived", null, "achievementDefId", defId,
                     "parentAchievementDefId", null, "finished", null, "goals", goals, "payoutState", null,
                     "subAchievements", List.of(), "payoutId", null, "vouchers", List.of()));
-            return obj("id", Long.parseLong(id), "userToken", null);
+            return obj("id", Long.parseLong(id), "userToken", owner != r.u ? owner.token : null);
         };
         s.on("POST", "/user/achievement/register", register);
         s.on("POST", "/user/achievement/register_with_insurance_company_verification", register);
@@ -330,7 +337,8 @@ final class Account {
                 ((ObjectNode) g).put("progress", (float) progress);
                 if (progress >= 1) ((ObjectNode) g).put("state", "COMPLETED").set("finsihed", Json.node(r.u.now()));
             }
-            if (progress >= 1) a.put("state", "COMPLETED").set("finished", Json.node(r.u.now()));
+            if (progress >= 1) a.put("state", "COMPLETED").put("archiveAction", "ARCHIVE").set("finished", Json.node(r.u.now()));
+            if (progress >= 1 && has(defs.get(s(a, "achievementDefId")), "payout")) a.put("payoutState", "NEEDS_PAYOUT");
             return a;
         });
         s.on("POST", "/user/achievement/payout", r -> {
@@ -343,12 +351,20 @@ final class Account {
         s.on("GET", "/user/achievement/marquee", r -> obj("text", st.seed.get("marquee")));
     }
 
-    /** The CheckConditionErrorDTO for a programme the user cannot join, or null. */
+    /**
+     * The CheckConditionErrorDTO for a programme the user cannot join, or null: one without registration, one
+     * running already, a full one, or one whose REGISTRATION_VOUCHER condition needs a promo code the user has not given.
+     */
     private static Resp refuse(Store st, User u, String defId) {
-        String code = defId == null || !st.seed.get("achievementDefs").has(defId) ? "ACHIEVEMENT_NOT_REGISTERABLE"
-                : available(st, u).contains(defId) ? null : "ACHIEVEMENT_NOT_REPEATABLE";
-        return code == null ? null : Resp.json(400, obj("reason", code, "unmetConditionId", null,
-                "unmetConditionType", null, "errorCode", code, "details", null));
+        JsonNode def = defId == null ? null : st.seed.get("achievementDefs").get(defId);
+        JsonNode unmet = def == null ? null : Json.list(def, "conditions").stream()
+                .filter(c -> "REGISTRATION_VOUCHER".equals(s(c, "type")) && u.promoCode == null).findFirst().orElse(null);
+        String code = def == null || !"REGISTRATION".equals(s(def, "participation")) ? "ACHIEVEMENT_NOT_REGISTERABLE"
+                : !available(st, u).contains(defId) ? "ACHIEVEMENT_NOT_REPEATABLE"
+                : has(def, "maxParticipants") && def.path("status").path("participants").asInt() >= def.get("maxParticipants").asInt()
+                ? "ACHIEVEMENT_PARTICIPANTS_FULL" : unmet != null ? "ACHIEVEMENT_CONDITIONS_NOT_MET" : null;
+        return code == null ? null : Resp.json(400, obj("reason", code, "unmetConditionId", unmet == null ? null : s(unmet, "id"),
+                "unmetConditionType", unmet == null ? null : s(unmet, "type"), "errorCode", code, "details", null));
     }
 
     private static ObjectNode end(User u, String id, String state, String action) {

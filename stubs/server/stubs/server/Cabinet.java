@@ -297,7 +297,14 @@ final class Cabinet {
         }
         for (String f : List.of("periods", "genericPeriods")) {
             if (!has(r, f)) r.set(f, arr(List.of()));
-            for (JsonNode p : r.get(f)) if (p.isObject() && !has(p, "id")) ((ObjectNode) p).put("id", st.id());
+            for (JsonNode p : r.get(f)) {
+                if (p.isObject() && !has(p, "id")) ((ObjectNode) p).put("id", st.id());
+                // Units come by reference (id only), as for articles; the reminder keeps them whole.
+                for (JsonNode t : Json.list(p, "times")) {
+                    JsonNode unit = st.unit(t.path("unit").path("id").asText(null));
+                    if (unit != null) ((ObjectNode) t).set("unit", unit.deepCopy());
+                }
+            }
         }
         u.reminders.put(s(r, "id"), r);
         return r;
@@ -366,6 +373,7 @@ final class Cabinet {
                 if (k == Kind.MED) {
                     e.put("medicineCabinetArticleId", s(own, "id"));
                     e.put("quantity", o.time.path("quantity").asDouble(1));
+                    e.put("plannedQuantity", o.time.path("quantity").asDouble(1));
                     String unit = o.time.path("unit").path("id").asText(null);
                     e.put("articleUnitId", unit != null ? unit : own.path("unit").path("id").asText(null));
                     e.set("created", Json.node(u.now()));

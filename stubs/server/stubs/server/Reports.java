@@ -248,7 +248,7 @@ final class Reports {
         List<ObjectNode> done = es.stream().filter(e -> "CONFIRMED".equals(s(e, "status"))).toList();
         long onTime = done.stream().filter(e -> t(e, "commited") != null
                 && Math.abs(java.time.Duration.between(Store.when(e), t(e, "commited")).toMinutes()) <= 60).count();
-        double all = es.stream().mapToDouble(e -> e.path("quantity").asDouble(1)).sum();
+        double all = es.stream().mapToDouble(e -> e.path("plannedQuantity").asDouble(e.path("quantity").asDouble(1))).sum();
         double taken = done.stream().mapToDouble(e -> e.path("quantity").asDouble(1)).sum();
         return obj("dosageAdherence", all == 0 ? 0f : (float) Math.min(1, taken / all),
                 "therapyAdherence", (float) done.size() / es.size(), "timeAdherence", (float) onTime / es.size());

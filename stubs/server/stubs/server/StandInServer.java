@@ -23,7 +23,8 @@ public final class StandInServer {
 
     static final String PREFIX = "/api/app";
     private static final Set<String> OPEN = Set.of("/terms", "/user/registration", "/user/login/token", "/config/all",
-            "/features", "/MA/UIConfig/all", "/articleunit/all", "/omitreason/allEntryTypes");
+            "/features", "/MA/UIConfig/all", "/articleunit/all", "/omitreason/allEntryTypes",
+            "/user/pharmacy/by_promo_code");
 
     interface Handler {
         Object handle(Req r) throws Exception;
@@ -106,6 +107,108 @@ public final class StandInServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** For tests: the live profile of a registered user (what GET user/current sends), to read or to set what the backend sets. */
+    public com.fasterxml.jackson.databind.node.ObjectNode profile(long userId) {
+        synchronized (store) {
+            for (Store.User u : store.users()) if (u.id == userId) return u.profile;
+        }
+        throw new java.util.NoSuchElementException("no user " + userId);
+    }
+
+    /** For tests: sets a value that GET config/all sends. */
+    public void config(String property, String value) {
+        synchronized (store) {
+            for (JsonNode c : store.seed.get("config")) {
+                if (property.equals(Json.s(c, "property"))) ((com.fasterxml.jackson.databind.node.ObjectNode) c).put("value", value);
+            }
+        }
+    }
+
+    /** For tests: publishes new terms; a login that has not accepted them answers ACCEPT_TERMS. */
+    public void terms(String version) {
+        synchronized (store) {
+            ((com.fasterxml.jackson.databind.node.ObjectNode) store.seed.get("terms")).put("version", version);
+        }
+    }
+
+    /** For tests: ends every session (user calls answer REAUTHENTICATE); with forget, the accounts go too (logins answer INVALID_CREDENTIALS). */
+    public void endSessions(boolean forget) {
+        synchronized (store) {
+            List<Store.User> all = new ArrayList<>();
+            store.users().forEach(all::add);
+            for (Store.User u : all) {
+                if (forget) store.remove(u);
+                else store.login(u);
+            }
+        }
+    }
+
+    /** For tests: the raw multipart bodies of the user's reorders (POST reorder/medicine), oldest first. */
+    public List<String> reorders(long userId) {
+        synchronized (store) {
+            for (Store.User u : store.users()) if (u.id == userId) return new ArrayList<>(u.reorders);
+        }
+        throw new java.util.NoSuchElementException("no user " + userId);
+    }
+
+    /** For tests: the live definition of a programme (what GET user/achievement/available sends), to read or to change. */
+    public com.fasterxml.jackson.databind.node.ObjectNode achievementDef(String id) {
+        synchronized (store) {
+            return (com.fasterxml.jackson.databind.node.ObjectNode) java.util.Objects.requireNonNull(store.seed.get("achievementDefs").get(id), id);
+        }
+    }
+
+    /** For tests: the user's programmes (achievements) as the backend holds them, by id. */
+    public java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> achievements(long userId) {
+        synchronized (store) {
+            for (Store.User u : store.users()) if (u.id == userId) return u.achievements;
+        }
+        throw new java.util.NoSuchElementException("no user " + userId);
+    }
+
+    /** For tests: the user's cabinet articles, medication reminders and eMediplans as the backend holds them, by id. */
+    public java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> articles(long userId) {
+        return held(userId, 0);
+    }
+
+    public java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> reminders(long userId) {
+        return held(userId, 1);
+    }
+
+    public java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> eMediPlans(long userId) {
+        return held(userId, 2);
+    }
+
+    private java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> held(long userId, int what) {
+        synchronized (store) {
+            for (Store.User u : store.users()) if (u.id == userId) return what == 0 ? u.articles : what == 1 ? u.reminders : u.plans;
+        }
+        throw new java.util.NoSuchElementException("no user " + userId);
+    }
+
+    /** For tests: adds a pharmacy like the first of the seed, under another id and name. */
+    public void addPharmacy(String id, String name) {
+        synchronized (store) {
+            com.fasterxml.jackson.databind.node.ArrayNode all = (com.fasterxml.jackson.databind.node.ArrayNode) store.seed.get("pharmacies");
+            all.add(Json.copy(all.get(0)).put("id", id).put("name", name));
+        }
+    }
+
+    /** For tests: the live measurement/activity UI config (what GET MA/UIConfig/all sends), to change. */
+    public com.fasterxml.jackson.databind.node.ObjectNode maConfig() {
+        synchronized (store) {
+            return (com.fasterxml.jackson.databind.node.ObjectNode) store.seed.get("maConfig");
+        }
+    }
+
+    /** For tests: the promo (partner) code the user gave at registration or later through user/promocode. */
+    public String promoCode(long userId) {
+        synchronized (store) {
+            for (Store.User u : store.users()) if (u.id == userId) return u.promoCode;
+        }
+        throw new java.util.NoSuchElementException("no user " + userId);
     }
 
     public static void main(String[] args) throws IOException {

@@ -76,6 +76,8 @@ final class Store {
         final Map<String, byte[]> files = new HashMap<>();
         final Map<String, ObjectNode> achievements = new LinkedHashMap<>();
         final Set<String> hidden = new HashSet<>();
+        /** Raw multipart bodies of POST reorder/medicine. */
+        final java.util.List<String> reorders = new java.util.ArrayList<>();
         /** "reminderId|date" pairs whose entries exist already. */
         final Set<String> generated = new HashSet<>();
 

@@ -10,11 +10,11 @@ import org.koin.core.scope.Scope
 
 internal object AchievementAdViewModelFactory : (Scope, ParametersHolder) -> AchievementAdViewModel {
     /**
-     * Unlike the other achievement factories, AchievementDef is resolved from CoreModule.userScope
-     * here; nothing is read from parameters.
+     * The AchievementDef is the caller's first parameter (AchievementAdFragment passes it); no
+     * definition provides one.
      */
     override operator fun invoke(scope: Scope, parameters: ParametersHolder) = AchievementAdViewModel(
         CoreModule.userScope.get<AchievementModel>(),
-        CoreModule.userScope.get<AchievementDef>()
+        parameters.elementAt(0, AchievementDef::class)
     )
 }

@@ -19,8 +19,8 @@ internal object MeasurementReminderTimeViewModelDefinition
         // Parameters are read by position: an optional Int, then a Boolean, then a String. They
         // are passed on to the ViewModel in that same order.
         val number: Int? = parameters.elementAt(0, Int::class)
-        val flag: Boolean = parameters.elementAt(1, Boolean::class)
-        val text: String = parameters.elementAt(2, String::class)
+        val flag: Boolean = parameters.elementAt<Boolean?>(1, Boolean::class) ?: false
+        val text: String? = parameters.elementAt(2, String::class)
         // getOrCreateScope reuses any open "creationId" scope. The "measurementCreation" qualifier
         // only matters when no such scope is open yet.
         return MeasurementReminderTimeViewModel(

@@ -11,9 +11,9 @@ internal object MedReminderTimeViewModelDefinition : Function2<Scope, Parameters
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedReminderTimeViewModel {
     // Read by position, so the caller must pass the index, the set flag and the time text in
     // exactly this order and with these types.
-    val reminderIndex = parameterHolder.elementAt<Int>(0, Int::class)
-    val isReminderSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
-    val reminderTimeHm = parameterHolder.elementAt<String>(2, String::class)
+    val reminderIndex = parameterHolder.elementAt<Int?>(0, Int::class)
+    val isReminderSet = parameterHolder.elementAt<Boolean?>(1, Boolean::class) ?: false
+    val reminderTimeHm = parameterHolder.elementAt<String?>(2, String::class)
 
     // This fixed id is shared by all med definitions, so every screen resolves from the same
     // scope.

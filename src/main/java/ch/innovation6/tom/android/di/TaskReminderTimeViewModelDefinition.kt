@@ -19,8 +19,8 @@ internal object TaskReminderTimeViewModelDefinition
         // Same parameter order as the measurement variant: a nullable Int first, then a Boolean
         // and a String.
         val number: Int? = parameters.elementAt(0, Int::class)
-        val flag: Boolean = parameters.elementAt(1, Boolean::class)
-        val text: String = parameters.elementAt(2, String::class)
+        val flag: Boolean = parameters.elementAt<Boolean?>(1, Boolean::class) ?: false
+        val text: String? = parameters.elementAt(2, String::class)
         // The "taskCreation" qualifier is used only when no "creationId" scope exists. Otherwise
         // the open one is reused, so task and measurement creation never hold separate creation
         // scopes at once.

@@ -80,10 +80,8 @@ class EMediPlanSelectionViewModel(
         performFrameWorkInteraction {
             val successConfig = NavigationConfiguration(R.id.actionSuccess)
             successConfig.intArgs.add("notFoundMediCount" to scanResponse.notFoundMeds)
-            // The status travels as its enum ordinal under the enum's class name, so the receiver
-            // must map it back by position. Reordering the EMediPlanScanStatus constants changes
-            // what an already-sent value means.
-            successConfig.intArgs.add(EMediPlanScanResult.EMediPlanScanStatus::class.java.name to scanResponse.status.ordinal)
+            // The status travels by name under the key the success screen reads.
+            successConfig.stringArgs.add("status" to scanResponse.status.name)
             it.navigate(successConfig)
         }
     }

@@ -1,6 +1,8 @@
 package ch.innovation6.tom.android.di
 
 import ch.innovation6.tom.android.core.di.CoreModule
+import ch.innovation6.tom.android.core.entities.ReminderInterval
+import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
 import java.lang.reflect.Proxy
 import kotlin.reflect.KClass
 import kotlin.reflect.full.primaryConstructor
@@ -34,7 +36,8 @@ class KoinModulesTest {
             // A screen resolves a creation-scoped definition only while some creation scope is open.
             val errors = creationScopes.map { creation ->
                 runCatching {
-                    creation?.let { koin.getOrCreateScope("creationId", named(it)) }
+                    // Creation screens start a reminder before the reminder screens open.
+                    creation?.let { koin.getOrCreateScope("creationId", named(it)).get<ReminderCreationStateFlow>().initReminder(ReminderInterval.DAILY) }
                     val scope: Scope = when (scopeName) {
                         "_root_" -> koin.scopeRegistry.rootScope
                         "session" -> CoreModule.userScope
@@ -43,7 +46,7 @@ class KoinModulesTest {
                     scope.get<Any>(definition.primaryType, definition.qualifier) { AnyParameters() }
                 }.exceptionOrNull().also { scopeIds.forEach { id -> koin.getScopeOrNull(id)?.close() } }
             }
-            if (errors.all { it != null }) failures += "${definition.primaryType.simpleName}: ${errors.first()}"
+            if (errors.all { it != null }) failures += "${definition.primaryType.simpleName}: ${generateSequence(errors.first()) { it.cause }.last()}"
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
@@ -55,7 +58,8 @@ class KoinModulesTest {
     }
 
     private companion object {
-        fun valueOf(clazz: KClass<*>): Any? = when {
+        fun valueOf(clazz: KClass<*>, depth: Int = 0): Any? = when {
+            depth > 4 -> null
             clazz == Boolean::class -> false
             clazz == Int::class -> 0
             clazz == Long::class -> 0L
@@ -65,7 +69,12 @@ class KoinModulesTest {
             clazz.java.isEnum -> clazz.java.enumConstants.first()
             clazz.objectInstance != null -> clazz.objectInstance
             clazz.java.isInterface -> Proxy.newProxyInstance(clazz.java.classLoader, arrayOf(clazz.java)) { _, _, _ -> null }
-            else -> clazz.primaryConstructor?.let { c -> c.call(*c.parameters.map { valueOf(it.type.classifier as KClass<*>) }.toTypedArray()) }
+            // A value that cannot be built stands in as null (the parameters that take one are nullable).
+            else -> runCatching {
+                val c = clazz.primaryConstructor ?: clazz.constructors.minBy { it.parameters.size }
+                c.callBy(c.parameters.filterNot { it.isOptional }
+                    .associateWith { if (it.type.isMarkedNullable) null else valueOf(it.type.classifier as KClass<*>, depth + 1) })
+            }.getOrNull()
         }
     }
 }

@@ -16,11 +16,12 @@ object ReminderConstants {
         EVENING(R.string.general_time_evening, 18, Range(18, 22)),
         NIGHT(R.string.general_time_night, 22, Range(22, 29));
 
+        /** The day the groups share runs from midnight (the morning's start) to 23:59 (the night's end). */
         val startTime: LocalTime
-            get() = LocalTime(defaultTimeRange.lower % 24, 0)
+            get() = if (this == MORNING) LocalTime.MIDNIGHT else LocalTime(defaultTimeRange.lower % 24, 0)
 
         val endTime: LocalTime
-            get() = LocalTime(defaultTimeRange.upper % 24, 0)
+            get() = if (this == NIGHT) LocalTime(23, 59) else LocalTime(defaultTimeRange.upper % 24, 0)
 
         companion object {
             fun getTimeGroupByHour(hour: Int): ReminderTimeGroup =

@@ -11,6 +11,7 @@ import org.joda.time.DateTime
 data class Measurement(
         @get:JvmName("getId_2")
         @get:JsonProperty("id")
+        @param:JsonProperty("id")
         val id: String?,
         var lifecycle: String?,
         var measurementType: String,

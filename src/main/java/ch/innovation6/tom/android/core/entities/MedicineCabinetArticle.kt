@@ -9,6 +9,7 @@ import org.joda.time.DateTime
 data class MedicineCabinetArticle(
     @get:JvmName("getId_2")
     @get:JsonProperty("id")
+    @param:JsonProperty("id")
     val id: String? = null,
     val medicineCabinetId: String? = null,
     val externalId: String? = null,

@@ -9,6 +9,7 @@ import org.joda.time.DateTime
 data class Task (
     @get:JvmName("getId_2")
     @get:JsonProperty("id")
+    @param:JsonProperty("id")
     val id: String?,
     var lifecycle: String?,
     var taskType: String,

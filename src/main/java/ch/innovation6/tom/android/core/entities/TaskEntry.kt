@@ -1,5 +1,7 @@
 package ch.innovation6.tom.android.core.entities
 
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.fasterxml.jackson.annotation.JsonProperty
 import org.joda.time.DateTime
 
 class TaskEntry : BaseEntry {
@@ -10,9 +12,10 @@ class TaskEntry : BaseEntry {
 
     var medicineCabinetEntry: Task?
 
+    @JsonCreator
     constructor(
         scheduledTime: DateTime,
-        committed: DateTime?,
+        @JsonProperty("committedTime") committed: DateTime?,
         dosageId: String?,
         id: String?,
         taskType : String,

@@ -10,7 +10,6 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.AttrRes
-import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import ch.innovation6.tom.android.core.entities.ArticleUnit
 import ch.innovation6.tom.android.core.jackson.deserializer.LocalTimeDeserializer
@@ -99,7 +98,9 @@ object Utils {
         return ContextCompat.getDrawable(context, typedValue.resourceId)
     }
 
-    fun getColor(context: Context, @ColorRes res: Int): Int = ContextCompat.getColor(context, res)
+    /** The binding adapters pass theme attributes as well as color resources. */
+    fun getColor(context: Context, res: Int): Int =
+        if (context.resources.getResourceTypeName(res) == "attr") resolveColorFromAttr(context, res) else ContextCompat.getColor(context, res)
 
     fun pxFromDp(dp: Float, context: Context): Int = (dp * context.resources.displayMetrics.density).toInt()
 

@@ -47,6 +47,7 @@ class TodayFragment : BaseFragment() {
         super.onResume()
         // Today's entries reload on every resume, including returns from an entry's input screen.
         binding.vm?.loadData()
+        binding.vm?.updateAchievementInfoBox()
     }
 
     fun resetLayoutStyle() = binding.vm?.resetLayoutStyle()

@@ -261,7 +261,6 @@ open class MedEntryListItemViewModel(
                 }
             } else {
                 result as Resource.Success<IntakeUpdate>
-                onIntakeConfirmed(result.data)
             }
 
             when (result) {

@@ -636,7 +636,7 @@ abstract class BaseActivity : AppCompatActivity(),
             if(configModel.isForcedUpdateAvailable(it)) {
                 DialogConfiguration().apply {
                     title = getString(R.string.update_dialog_label_title)
-                    message = getString(R.string.update_dialog_label_message, "getString(R.string.app_name)")
+                    message = getString(R.string.update_dialog_label_message, getString(R.string.app_name))
                     posBtnText = getString(R.string.update_dialog_button_update)
                     posBtnAction = {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=ch.innovation6.tom.android")))
