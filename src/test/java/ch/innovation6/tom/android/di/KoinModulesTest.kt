@@ -1,5 +1,6 @@
 package ch.innovation6.tom.android.di
 
+import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.ReminderInterval
 import ch.innovation6.tom.android.stateflows.interfaces.ReminderCreationStateFlow
@@ -8,25 +9,24 @@ import kotlin.reflect.KClass
 import kotlin.reflect.full.primaryConstructor
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.java.KoinJavaComponent
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Module check: with the modules TomApp starts, every definition resolves. Parameters the screens
  * pass are stood in for by a value of the requested type.
  */
-@RunWith(RobolectricTestRunner::class)
-class KoinModulesTest {
+class KoinModulesTest : AppTest() {
 
     private val creationScopes = listOf(null, "medCreation", "measurementCreation", "taskCreation")
     private val scopeIds = listOf("creationId", "measurementInputId", "mediCheckCreationId", "allergyCreationId")
 
     @Test
     fun everyDefinitionResolves() {
+        RuntimeEnvironment.getApplication()
         val koin = KoinJavaComponent.getKoin()
         val failures = mutableListOf<String>()
         val definitions = listOf(CoreModule.module(), Modules.appModule, APIModule.module, VMModule.module)
