@@ -181,9 +181,14 @@ public final class StandInServer {
         return held(userId, 2);
     }
 
+    /** For tests: the user's medi-checks, to read or to set what the pharmacy sets (status, results). */
+    public java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> mediChecks(long userId) {
+        return held(userId, 3);
+    }
+
     private java.util.Map<String, com.fasterxml.jackson.databind.node.ObjectNode> held(long userId, int what) {
         synchronized (store) {
-            for (Store.User u : store.users()) if (u.id == userId) return what == 0 ? u.articles : what == 1 ? u.reminders : u.plans;
+            for (Store.User u : store.users()) if (u.id == userId) return what == 0 ? u.articles : what == 1 ? u.reminders : what == 2 ? u.plans : u.mediChecks;
         }
         throw new java.util.NoSuchElementException("no user " + userId);
     }
