@@ -335,7 +335,8 @@ final class Cabinet {
             if (every > 0) on = b == null || ChronoUnit.DAYS.between(b, d) % every == 0;
             else if (has(p, "everyDayOfWeek")) on = Json.list(p, "everyDayOfWeek").stream().anyMatch(w -> w.asInt() == d.getDayOfWeek().getValue() % 7);
             else if (has(p, "days") && has(p, "month")) on = p.get("days").path(0).asInt() == d.getDayOfMonth() && p.get("month").path(0).asInt() == d.getMonthValue();
-            else on = !times.isEmpty() && has(times.get(0), "everyHour");
+            // Without a day rule (every N hours, once) the period falls on each day between its begin and end.
+            else on = !times.isEmpty();
             if (!on) continue;
             for (JsonNode t : times) {
                 int step = t.path("everyHour").asInt(0) * 60 + t.path("everyMinute").asInt(0);
