@@ -1,22 +1,36 @@
 package ch.innovation6.tom.android
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import ch.innovation6.tom.android.ui.activities.MainActivity
+import ch.innovation6.tom.android.ui.activities.SplashActivity
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.Resource
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
+import com.google.firebase.database.FirebaseDatabase
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StandInServer
 
 /**
@@ -44,8 +58,42 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.RESUMED) process(Lifecycle.State.CREATED)
+        FirebaseDatabase.getInstance().reference.child("config").setValue(null)
         server.stop()
         stopKoin()
+    }
+
+    /** The device is online (its active network reaches the internet) and its clock shows the time. */
+    protected fun online() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /**
+     * Moves the process lifecycle TomApp observes (RESUMED: the app comes to the foreground; CREATED: it leaves).
+     * On a device the androidx.startup provider ties it to the activities; Robolectric starts no providers.
+     */
+    protected fun process(state: Lifecycle.State) {
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = state
+    }
+
+    /** Opens the app from the launcher (optionally with a link); returns what the splash screen starts. */
+    protected fun fromLauncher(link: String? = null): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link?.let(Uri::parse))
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        return waitForStartedActivity()
+    }
+
+    /** A registered user opens the app from the launcher, on a device that is online, and lands on MainActivity. */
+    protected fun launchMain(): ActivityController<MainActivity> {
+        online()
+        val next = fromLauncher()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     /** Registers and logs in a user through the app's own UserModel, as onboarding does. */

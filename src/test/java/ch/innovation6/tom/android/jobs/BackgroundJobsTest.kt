@@ -5,12 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.icu.util.TimeZone
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -54,7 +51,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.database.FirebaseDatabase
 import com.onesignal.OneSignal
 import com.onesignal.notifications.IDisplayableNotification
 import com.onesignal.notifications.INotification
@@ -79,7 +75,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Issue 23: what the app does without a screen of its own: pushes, links, the foreground refresh and the offline cache. */
 class BackgroundJobsTest : AppTest() {
@@ -104,12 +99,9 @@ class BackgroundJobsTest : AppTest() {
 
     @After
     fun restoreDevice() {
-        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.RESUMED) process(Lifecycle.State.CREATED)
-        FirebaseDatabase.getInstance().reference.child("config").setValue(null)
         TimeZone.setDefault(TimeZone.getTimeZone(zone.id))
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.nonProxyHosts")
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** A push as OneSignal hands it to the app's notification extension; display() shows it as the SDK does. */
@@ -187,11 +179,6 @@ class BackgroundJobsTest : AppTest() {
         }
     }
 
-    /** Moves the process lifecycle TomApp observes (RESUMED: the app comes to the foreground; CREATED: it leaves). */
-    private fun process(state: Lifecycle.State) {
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = state
-    }
-
     private val userModel get() = CoreModule.userScope.get<UserModel>()
 
     private fun profile() = server.profile(userModel.getUserId()!!)
@@ -226,14 +213,6 @@ class BackgroundJobsTest : AppTest() {
             val next = shadowOf(app).nextStartedActivity ?: throw AssertionError("${cls.simpleName} was not started")
             if (next.component?.className == cls.name) return next
         }
-    }
-
-    /** The device is online (its active network reaches the internet) and its clock shows the time. */
-    private fun online() {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     /** No connection: the backend's name no longer resolves (all traffic goes to a proxy whose name is no address). */
@@ -428,8 +407,6 @@ class BackgroundJobsTest : AppTest() {
 
     @Test
     fun offlineTodayAndCabinetShowTheCacheAndCachedEntriesCannotBeEdited() {
-        // As on a device, selecting no position (-1) in a spinner is not reported as a selection.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         userWithMedication()
         val before = mainScreen()
         before.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_cabinet

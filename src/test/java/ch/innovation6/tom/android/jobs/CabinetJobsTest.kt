@@ -2,8 +2,6 @@ package ch.innovation6.tom.android.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,25 +49,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class CabinetJobsTest : AppTest() {
-
-    init {
-        // Spinners report a selection on layout, as on a device, not at once as Robolectric's shadow does by default.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
 
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** The device is online: its active network reaches the internet. */
     @Before
-    fun online() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun deviceOnline() = online()
 
     // region helpers
     /** Runs the main looper, with the app's background calls going on, until [done] holds (or a while, without [what]). */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 21 and 22: allergies and the medi-check, on a device set to German in Switzerland. */
 @Config(qualifiers = "de-rCH-h2000dp")
-class HealthJobsTest : JobScreens() {
+class HealthJobsTest : ScreenJobsTest() {
 
     @Test
     fun allergiesAreListedByTypeAddedRemovedAndSaved() {
@@ -41,7 +41,7 @@ class HealthJobsTest : JobScreens() {
         click(main, R.id.auto_2)
         val intent = started(main)
         assertEquals(AllergiesActivity::class.java.name, intent.component!!.className)
-        val screen = open(intent)
+        val screen = start(intent)
         assertEquals(listOf("Nuts", str(R.string.allergies_label_allergy_type_food)), texts(screen.findViewById(R.id.recyclerViewFood)!!))
 
         // A substance, found by search.
@@ -114,13 +114,13 @@ class HealthJobsTest : JobScreens() {
 
         // The list shows it as not paid; its details offer to buy, and buying goes nowhere.
         click(main, R.id.mediCheckCard)
-        val list = open(started(main))
+        val list = start(started(main))
         assertTrue(texts(list.window.decorView).contains(str(R.string.medi_check_list_open_section_label_payment_not_completed)))
         views(list.findViewById(R.id.recyclerView)!!) { it.id == R.id.viewInterval }.single().performClick()
         idle()
         val detailsIntent = started(list)
         assertEquals(MediCheckDetailsActivity::class.java.name, detailsIntent.component!!.className)
-        val details = open(detailsIntent)
+        val details = start(detailsIntent)
         assertTrue(texts(details.window.decorView).contains("Paracetamol"))
         click(details, R.id.btnPayment)
         assertEquals(null, shadowOf(details).nextStartedActivity)
@@ -128,7 +128,7 @@ class HealthJobsTest : JobScreens() {
 
         // Once the pharmacy is done, the finished check's PDF opens from the list.
         server.mediChecks(userId())[check.path("id").asText()]!!.put("status", "NOTIFIED").put("medicineInteractions", "none")
-        val done = open(Intent(main, MediCheckActivity::class.java).putExtra(MediCheckActivity.BundleKeys.FILTER, "finished"))
+        val done = start(Intent(main, MediCheckActivity::class.java).putExtra(MediCheckActivity.BundleKeys.FILTER, "finished"))
         views(done.findViewById(R.id.recyclerView)!!) { it.id == R.id.viewInterval }.single().performClick()
         idle()
         assertEquals(Intent.ACTION_CHOOSER, started(done).action)
@@ -149,7 +149,7 @@ class HealthJobsTest : JobScreens() {
         val main = startMain()
         main.handleDeeplinkDestination(DeeplinkModel.DeeplinkDestination.MediCheckTeaserAchievement(achievement))
         idle()
-        val teaser = open(started(main))
+        val teaser = start(started(main))
         val creation = create(teaser, null)
         assertTrue(texts(creation.window.decorView).contains(String.format(str(R.string.medi_check_creation_med_selection_label_title), 2, 3)))
         // One is too few.
@@ -212,11 +212,11 @@ class HealthJobsTest : JobScreens() {
 
     /** Opens the teaser (unless it is open already) and goes on to the creation flow. */
     private fun create(from: Activity, teaserIntent: Intent?): Activity {
-        val teaser = teaserIntent?.let { open(it) } ?: from
+        val teaser = teaserIntent?.let { start(it) } ?: from
         click(teaser, R.id.auto_3)
         val intent = started(teaser)
         assertEquals(MediCheckCreationActivity::class.java.name, intent.component!!.className)
-        return open(intent)
+        return start(intent)
     }
 
     private fun cards(activity: Activity) = views(activity.window.decorView) { it.id == R.id.card }

@@ -1,18 +1,12 @@
 package ch.innovation6.tom.android.jobs
 
-import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.utils.getBroadcastIntent
 import ch.innovation6.tom.android.ui.activities.HistoryPdfExportDetailsActivity
@@ -21,38 +15,28 @@ import ch.innovation6.tom.android.ui.activities.HistoryPdfExportOverviewActivity
 import ch.innovation6.tom.android.ui.activities.MASFragmentContainerActivity
 import ch.innovation6.tom.android.ui.activities.MainActivity
 import ch.innovation6.tom.android.ui.activities.MedHistoryDetailsActivity
-import ch.innovation6.tom.android.ui.activities.SplashActivity
 import com.fasterxml.jackson.databind.JsonNode
-import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import java.io.File
 import java.time.DayOfWeek
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
-import okhttp3.CookieJar
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs 19 and 20: the history tab (medications, measurements, activities) and its PDF export. */
 @Config(qualifiers = "h2000dp")
-class HistoryJobsTest : JobScreens() {
+class HistoryJobsTest : ScreenJobsTest() {
 
     /** Where the user registered (times of the seeded entries); the device's own zone decides "today". */
     private val zone = ZoneId.of("Europe/Zurich")
@@ -78,7 +62,7 @@ class HistoryJobsTest : JobScreens() {
         idle()
         val details = started(main)
         assertEquals(MedHistoryDetailsActivity::class.java.name, details.component!!.className)
-        assertTrue(texts(open(details).window.decorView).contains("Paracetamol 500 mg tablets"))
+        assertTrue(texts(start(details).window.decorView).contains("Paracetamol 500 mg tablets"))
 
         // List mode: Tuesday evening was left open; editing it from the list confirms it.
         click(main, R.id.btnListMode)
@@ -88,7 +72,7 @@ class HistoryJobsTest : JobScreens() {
         idle()
         val edit = started(main)
         assertEquals(MASFragmentContainerActivity::class.java.name, edit.component!!.className)
-        val intake = open(edit)
+        val intake = start(edit)
         click(intake, R.id.btnConfirm)
         assertTrue(intake.isFinishing)
         shadowOf(main).receiveResult(edit, shadowOf(intake).resultCode, shadowOf(intake).resultIntent)
@@ -108,7 +92,7 @@ class HistoryJobsTest : JobScreens() {
         // A tap on the chart (the page calls Android.openDetails) opens that type's entries.
         shadowOf(web).getJavascriptInterface("Android").let { it.javaClass.getMethod("openDetails", String::class.java).invoke(it, "WALKING") }
         idle()
-        val walks = open(started(main))
+        val walks = start(started(main))
         assertEquals("WALKING", walks.intent.getStringExtra("entrySubType"))
         assertTrue(texts(walks.window.decorView).contains("Walking"))
         // This week holds no activity: the chart data is "[]" and the empty view shows.
@@ -133,7 +117,7 @@ class HistoryJobsTest : JobScreens() {
         click(overviewScreen.get(), R.id.btnNext)
         val optionsIntent = started(overviewScreen.get())
         assertEquals(HistoryPdfExportOptionsActivity::class.java.name, optionsIntent.component!!.className)
-        val options = open(optionsIntent)
+        val options = start(optionsIntent)
         // Sections: medications, measurements, activities; the measurements are left out.
         val sections = views(options.window.decorView) { it.id == R.id.txtSectionTitle }.map { it.parent as View }
         assertEquals(3, sections.size)
@@ -145,7 +129,7 @@ class HistoryJobsTest : JobScreens() {
         assertEquals(job.path("id").asText(), detailsIntent.getStringExtra("pdfId"))
         assertEquals(month.monthValue, job.path("month").asInt())
 
-        val details = open(detailsIntent)
+        val details = start(detailsIntent)
         assertTrue(texts(details.window.decorView).contains(str(R.string.export_label_finished_title)))
         click(details, R.id.btnOpenExport)
         assertEquals(Intent.ACTION_CHOOSER, started(details).action)
@@ -267,67 +251,5 @@ class HistoryJobsTest : JobScreens() {
     private fun page(main: MainActivity): View {
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
         return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-    }
-}
-
-/** What the job tests do as a user would: start the app online, open screens, click, read what shows, ask the stand-in. */
-abstract class JobScreens : AppTest() {
-
-    /** Starts the app as the launcher does, on a device that is online; a registered user lands on MainActivity. */
-    protected fun startMain(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, waitForStartedActivity()).setup().get()
-        idle()
-        return main
-    }
-
-    protected fun color(id: Int) = ContextCompat.getColor(RuntimeEnvironment.getApplication(), id)
-
-    protected fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    /** The activity the given one started last. */
-    protected fun started(from: Activity): Intent {
-        repeat(150) {
-            shadowOf(from).nextStartedActivity?.let { shadowOf(from).clearNextStartedActivities(); return it }
-            idle(100)
-        }
-        throw AssertionError("no activity was started")
-    }
-
-    protected fun open(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-        idle()
-        return activity
-    }
-
-    protected fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
-    protected fun views(v: View, pick: (View) -> Boolean): List<View> =
-        (if (pick(v)) listOf(v) else listOf()) +
-            (if (v is ViewGroup && v.visibility == View.VISIBLE) (0 until v.childCount).flatMap { views(v.getChildAt(it), pick) } else listOf())
-
-    protected fun texts(v: View) = views(v) { it is TextView && it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() }
-
-    /** Runs the main looper while the app's calls to the stand-in go on. */
-    protected fun idle(ms: Long = 2000) {
-        repeat((ms / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    /** A call to the stand-in with the app's own session cookie. */
-    protected fun api(method: String, path: String, body: String? = null): JsonNode {
-        val client = OkHttpClient.Builder().cookieJar(GlobalContext.get().get<CookieJar>()).build()
-        val request = Request.Builder().url(server.baseUrl() + "/api/app" + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        client.newCall(request).execute().use { return ObjectMapper().readTree(it.body!!.string().ifEmpty { "{}" }) }
     }
 }

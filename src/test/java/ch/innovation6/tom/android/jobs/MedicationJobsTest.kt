@@ -8,8 +8,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.*
 import android.media.Image
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -62,27 +60,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs 11-15: add a medication, import by QR code or eMediPlan, medication details, stock. */
 class MedicationJobsTest : AppTest() {
-
-    init {
-        // Spinners report a selection on layout, as on a device, not at once as Robolectric's shadow does by default.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val controllers = mutableMapOf<Activity, ActivityController<*>>()
 
     /** The device is online: its active network reaches the internet. */
     @Before
-    fun online() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun deviceOnline() = online()
 
     /** A registered user with the config loaded and the camera allowed, as the splash screen leaves the app. */
     private fun signIn() {

@@ -1,26 +1,17 @@
 package ch.innovation6.tom.android.jobs
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.ReorderRecipeData
 import ch.innovation6.tom.android.core.entities.Resource
 import ch.innovation6.tom.android.core.models.interfaces.ConfigModel
-import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.models.interfaces.ReorderModel
 import ch.innovation6.tom.android.ui.activities.MainActivity
 import ch.innovation6.tom.android.ui.activities.PharmacyDetailsNavActivity
@@ -28,15 +19,12 @@ import ch.innovation6.tom.android.ui.activities.PharmacyPromotionNavActivity
 import ch.innovation6.tom.android.ui.activities.PharmacySelectionNavActivity
 import ch.innovation6.tom.android.ui.activities.PharmacyServiceDetailsNavActivity
 import ch.innovation6.tom.android.ui.activities.ReorderActivity
-import ch.innovation6.tom.android.ui.activities.SplashActivity
 import ch.innovation6.tom.android.viewmodels.MainViewModel
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.button.MaterialButton
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,107 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-
-/** What the job tests of this file and AdherenceJobsTest do as a user: start the app, wait, find, click. */
-abstract class ScreenJobsTest : AppTest() {
-
-    protected fun idle(ms: Long = 2000) {
-        repeat((ms / 100).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
-    protected fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** The views of [a]; asks for a layout pass too, which the next idle runs (Robolectric may leave a list unlaid). */
-    protected fun views(a: Activity) = all(a.window.decorView.also { it.requestLayout() })
-
-    protected fun texts(a: Activity) = views(a).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** Runs the main looper, with the app's background calls going on, until [done] holds (at most some 10 s). */
-    protected fun waitUntil(tries: Int = 100, done: () -> Boolean): Boolean {
-        repeat(tries) {
-            if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        return done()
-    }
-
-    /** Asserts that [a] shows all of [text], once its pending work is done. */
-    protected fun assertShows(a: Activity, vararg text: String) {
-        if (!waitUntil { texts(a).containsAll(text.toList()) }) throw AssertionError("${text.toList()} not in ${texts(a)}")
-    }
-
-    /** Clicks the view showing [text], or its nearest parent that takes clicks. */
-    protected fun click(a: Activity, text: String) {
-        val find = { views(a).firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
-        waitUntil { find() != null }
-        var v: View? = find() ?: throw AssertionError("no '$text' in ${texts(a)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
-    protected fun click(a: Activity, id: Int) {
-        val find = { views(a).firstOrNull { it.id == id && it.isShown } }
-        waitUntil { find() != null }
-        (find() ?: throw AssertionError("no view ${a.resources.getResourceEntryName(id)} in ${texts(a)}")).performClick()
-        idle()
-    }
-
-    /** Clicks the [index]th shown button (for buttons a layout names by neither id nor text). */
-    protected fun clickButton(a: Activity, index: Int = 0) {
-        val find = { views(a).filter { it is MaterialButton && it.isShown }.getOrNull(index) }
-        waitUntil { find() != null }
-        find()!!.performClick()
-        idle()
-    }
-
-    /** The card a pharmacy's address, phone, mail or web line sits on (the view just before it). */
-    protected fun cardOf(a: Activity, id: Int): View {
-        val line = a.findViewById<View>(id)!!
-        val parent = line.parent as ViewGroup
-        return parent.getChildAt(parent.indexOfChild(line) - 1)
-    }
-
-    protected fun next(a: Activity): Intent = shadowOf(a).nextStartedActivity ?: throw AssertionError("nothing started from $a")
-
-    /** The first intent started (from [a] or any other screen) since the last look that matches [match]. */
-    protected fun started(a: Activity, match: (Intent) -> Boolean): Intent {
-        while (true) next(a).let { if (match(it)) return it }
-    }
-
-    protected fun startedOf(a: Activity, type: Class<*>) = started(a) { it.component?.className == type.name }
-
-    protected fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-            .also { idle() }
-
-    protected val userModel get() = CoreModule.userScope.get<UserModel>()
-
-    protected fun profile() = server.profile(userModel.getUserId()!!)
-
-    /** Starts the app from the launcher as a registered user (on a device with internet) and lands on MainActivity. */
-    protected fun startMain(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val next = waitForStartedActivity()
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }
-    }
-
-    protected fun tab(main: MainActivity, id: Int) {
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = id
-        idle()
-    }
-}
 
 /** Jobs 23 and 24: the Services tab, choosing a pharmacy, its details, the promotion link and reorder. */
 @Config(qualifiers = "de-rCH")

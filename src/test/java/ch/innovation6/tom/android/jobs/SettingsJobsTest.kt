@@ -8,8 +8,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.util.TypedValue
@@ -59,7 +57,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowProcess
 
 class SettingsJobsTest : MoreScreensTest() {
@@ -338,10 +335,7 @@ abstract class MoreScreensTest : AppTest() {
 
     /** MainActivity on a tab (More unless told) of a device that is online; what it starts on its own is set aside. */
     protected fun openMain(tab: Int = R.id.menu_more): MainActivity {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online()
         val main = open<MainActivity>(Intent(app, MainActivity::class.java)
             .putExtra(MainActivity.AdditionalAction::class.java.name, MainActivity.AdditionalAction.ACTION_SELECT_TAB.ordinal)
             .putExtra("selectedMenuItem", tab))

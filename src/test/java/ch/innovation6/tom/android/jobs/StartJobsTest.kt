@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.di.CoreModule
@@ -34,7 +32,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,12 +65,7 @@ class StartJobsTest : AppTest() {
     }
 
     /** Launches the app from the launcher (optionally with a link) and opens the screen the splash routes to. */
-    private fun launch(link: String? = null): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link?.let(Uri::parse))
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
-        return open(waitForStartedActivity())
-    }
+    private fun launch(link: String? = null): Activity = open(fromLauncher(link))
 
     private val controllers = HashMap<Activity, ActivityController<out Activity>>()
 
@@ -103,20 +95,6 @@ class StartJobsTest : AppTest() {
     private fun maintenance(active: Boolean, from: OffsetDateTime, vararg entry: Pair<String, Any>) =
         FirebaseDatabase.getInstance().reference.child("config").setValue(mapOf("maintenance" to mapOf("isActiveAndroid" to active,
             "startAt" to from.toString(), "endAt" to from.plusMinutes(30).toString(), "reason" to "DEFAULT", *entry)))
-
-    /**
-     * Moves the process lifecycle TomApp observes (foreground: it listens to the Firebase config). On a device
-     * the androidx.startup provider ties it to the activities; Robolectric starts no providers.
-     */
-    private fun process(state: Lifecycle.State) {
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = state
-    }
-
-    @After
-    fun toBackground() {
-        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.RESUMED) process(Lifecycle.State.CREATED)
-        FirebaseDatabase.getInstance().reference.child("config").setValue(null)
-    }
 
     @Test
     fun splashRoutesRegisteredUserToMain() {

@@ -2,7 +2,6 @@ package ch.innovation6.tom.android.jobs
 
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -44,7 +43,6 @@ import ch.innovation6.tom.android.models.interfaces.TaskModel
 import ch.innovation6.tom.android.ui.activities.MASFragmentContainerActivity
 import ch.innovation6.tom.android.ui.activities.MainActivity
 import ch.innovation6.tom.android.ui.activities.ReleaseFeaturesActivity
-import ch.innovation6.tom.android.ui.activities.SplashActivity
 import ch.innovation6.tom.android.ui.fragments.TodayFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
@@ -59,7 +57,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class TodayJobsTest : AppTest() {
 
@@ -99,17 +96,9 @@ class TodayJobsTest : AppTest() {
 
     /** Starts the app from the launcher, on a device with internet, and follows the splash screen to the main screen. */
     private fun startMain(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // Android creates the manifest's providers before the first activity; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val next = waitForStartedActivity()
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        mainScreen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${RuntimeEnvironment.getApplication().packageName}.androidx-startup")
+        mainScreen = launchMain()
         idle(2000)
         return mainScreen.get()
     }
@@ -257,8 +246,6 @@ class TodayJobsTest : AppTest() {
 
     @Test
     fun spontaneousIntakeFromTheCabinetIsStoredAndListed() {
-        // As on a device, selecting no position (-1) in a spinner is not reported as a selection.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         seedUser()
         val main = startMain()
         main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_cabinet

@@ -5,8 +5,8 @@ import okhttp3.ResponseBody
 sealed class Resource<out T> {
     data class Success<out T>(val data: T ) : Resource<T>()
     /**
-     * Error is a Resource<Nothing>, and Resource<T> is invariant, so returning it as Resource<T>
-     * needs a cast.
+     * Error is a Resource<Nothing>, and Resource is covariant in T, so it is returned as any
+     * Resource<T> without a cast.
      */
     data class Error(val errorType: ErrorType, val exception: Exception? = null,
                      val errorBody: ResponseBody? = null, val errorBodyRaw: String? = null, val errorCode: Int? = null)
