@@ -14,7 +14,6 @@ import ch.innovation6.tom.android.ui.activities.SplashActivity
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.Resource
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
-import com.google.firebase.database.FirebaseDatabase
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.After
@@ -58,8 +57,6 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
-        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.RESUMED) process(Lifecycle.State.CREATED)
-        FirebaseDatabase.getInstance().reference.child("config").setValue(null)
         server.stop()
         stopKoin()
     }

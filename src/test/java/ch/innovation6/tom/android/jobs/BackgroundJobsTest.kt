@@ -50,6 +50,7 @@ import com.appsflyer.AppsFlyerLib
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
+import com.google.firebase.database.FirebaseDatabase
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.onesignal.OneSignal
 import com.onesignal.notifications.IDisplayableNotification
@@ -99,6 +100,8 @@ class BackgroundJobsTest : AppTest() {
 
     @After
     fun restoreDevice() {
+        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.RESUMED) process(Lifecycle.State.CREATED)
+        FirebaseDatabase.getInstance().reference.child("config").setValue(null)
         TimeZone.setDefault(TimeZone.getTimeZone(zone.id))
         System.clearProperty("http.proxyHost")
         System.clearProperty("http.nonProxyHosts")

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.di.CoreModule
@@ -29,6 +30,7 @@ import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -95,6 +97,13 @@ class StartJobsTest : AppTest() {
     private fun maintenance(active: Boolean, from: OffsetDateTime, vararg entry: Pair<String, Any>) =
         FirebaseDatabase.getInstance().reference.child("config").setValue(mapOf("maintenance" to mapOf("isActiveAndroid" to active,
             "startAt" to from.toString(), "endAt" to from.plusMinutes(30).toString(), "reason" to "DEFAULT", *entry)))
+
+    /** The app leaves the foreground, and the Firebase config is cleared, for the next test of this class. */
+    @After
+    fun toBackground() {
+        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.RESUMED) process(Lifecycle.State.CREATED)
+        FirebaseDatabase.getInstance().reference.child("config").setValue(null)
+    }
 
     @Test
     fun splashRoutesRegisteredUserToMain() {
