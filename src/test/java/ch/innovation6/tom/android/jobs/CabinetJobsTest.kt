@@ -4,17 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.R.id.snackbar_text
-import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.databinding.DialogGeneralBinding
 import ch.innovation6.tom.android.core.databinding.DialogSpinnerBinding
@@ -41,49 +35,13 @@ import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.koin.core.component.KoinComponent
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
-class CabinetJobsTest : AppTest() {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The device is online: its active network reaches the internet. */
-    @Before
-    fun deviceOnline() = online()
+class CabinetJobsTest : BindingScreensTest() {
 
     // region helpers
-    /** Runs the main looper, with the app's background calls going on, until [done] holds (or a while, without [what]). */
-    private fun waitFor(what: String? = null, done: () -> Boolean = { false }) {
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        if (what != null) throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun started(from: Activity): Intent {
-        var next: Intent? = null
-        waitFor("a started activity") { shadowOf(from).nextStartedActivity?.also { next = it } != null }
-        return next!!
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <A : Activity> open(intent: Intent): A {
-        val cls = Class.forName(intent.component!!.className) as Class<A>
-        val controller = Robolectric.buildActivity(cls, intent).setup()
-        return controller.get().also { controllers[it] = controller; waitFor() }
-    }
-
-    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
-
     /** Waits until the screen closes itself, and lets Android destroy it. */
     private fun Activity.closes(what: String) {
         waitFor(what) { isFinishing }
@@ -101,35 +59,10 @@ class CabinetJobsTest : AppTest() {
             .putExtra("selectedMenuItem", tab).apply { extras.forEach { putExtra(it.first, it.second) } })
         .also { while (shadowOf(it).nextStartedActivity != null) Unit }
 
-    private fun View.tree(): List<View> = listOf(rows()) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    private inline fun <reified B : ViewDataBinding> View.bindings(): List<B> = tree().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
-
-    /** A list gets the screen's room to show all its rows when the placeholder layouts leave it too little. */
-    private fun View.rows(): View = apply {
-        if (this is RecyclerView && childCount < (adapter?.itemCount ?: 0)) {
-            measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 320, 470)
-        }
-    }
-
-    private fun ViewDataBinding.bound(n: Int): View = javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
-
     private fun View.type(text: String) = (tree().first { it is EditText } as EditText).setText(text)
 
-    /** The current page of an activity's navigation graph. */
-    private fun AppCompatActivity.page(): Fragment {
-        waitFor()
-        return supportFragmentManager.fragments.first { it is NavHostFragment }.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
-
     /** The app's general dialog that is showing last. */
-    private fun dialog(): DialogGeneralBinding {
-        waitFor()
-        return ShadowDialog.getLatestDialog().window!!.decorView.bindings<DialogGeneralBinding>().single()
-    }
+    private fun dialog(): DialogGeneralBinding = waitFor().let { latestDialog() }
 
     private inline fun <reified T : Any> model(): T = CoreModule.userScope.get()
 

@@ -9,9 +9,7 @@ import android.content.Intent
 import android.graphics.*
 import android.media.Image
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.*
@@ -20,12 +18,9 @@ import androidx.camera.core.impl.utils.ExifData
 import androidx.camera.view.CameraController
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.NavHostFragment
-import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.databinding.DialogGeneralBinding
 import ch.innovation6.tom.android.core.databinding.DialogSpinnerBinding
@@ -45,31 +40,19 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
-import java.time.Duration
 import java.util.Base64
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 11-15: add a medication, import by QR code or eMediPlan, medication details, stock. */
-class MedicationJobsTest : AppTest() {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
-
-    /** The device is online: its active network reaches the internet. */
-    @Before
-    fun deviceOnline() = online()
+class MedicationJobsTest : BindingScreensTest() {
 
     /** A registered user with the config loaded and the camera allowed, as the splash screen leaves the app. */
     private fun signIn() {
@@ -80,45 +63,11 @@ class MedicationJobsTest : AppTest() {
 
     private fun userId() = CoreModule.userScope.get<UserModel>().getUserId()!!
 
-    /** Runs the main looper, with the app's background calls going on, until [done] holds. */
-    private fun waitFor(what: String = "", done: () -> Boolean = { false }) {
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        if (what.isNotEmpty()) throw AssertionError("timed out waiting for $what")
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <A : Activity> open(intent: Intent): A {
-        val cls = Class.forName(intent.component!!.className) as Class<A>
-        return Robolectric.buildActivity(cls, intent).setup().also { controllers[it.get()] = it }.get().also { waitFor() }
-    }
-
-    private fun <A : Activity> open(cls: Class<A>): A = open(Intent(app, cls))
-
     /** The user comes back to [a] from a screen it started. */
     private fun returnTo(a: Activity) {
         controllers[a]!!.pause().stop().restart().start().resume()
         waitFor()
     }
-
-    private fun AppCompatActivity.page(): Fragment {
-        waitFor()
-        return supportFragmentManager.fragments.first { it is NavHostFragment }.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun <B : ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
-
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    private inline fun <reified B : ViewDataBinding> View.bindings(): List<B> = tree().mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
-
-    private inline fun <reified B : ViewDataBinding> latestDialog(): B = ShadowDialog.getLatestDialog()!!.window!!.decorView.bindings<B>().single()
-
-    /** A bound view without an id, as the binding holds it. */
-    private fun ViewDataBinding.bound(n: Int): View = javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
 
     private fun string(id: Int, vararg args: Any) = app.getString(id).let { if (args.isEmpty()) it else String.format(it, *args) }
 
