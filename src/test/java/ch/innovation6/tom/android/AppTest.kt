@@ -9,11 +9,11 @@ import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
-import ch.innovation6.tom.android.ui.activities.MainActivity
-import ch.innovation6.tom.android.ui.activities.SplashActivity
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.Resource
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
+import ch.innovation6.tom.android.ui.activities.MainActivity
+import ch.innovation6.tom.android.ui.activities.SplashActivity
 import java.nio.file.Files
 import java.time.Duration
 import org.junit.After

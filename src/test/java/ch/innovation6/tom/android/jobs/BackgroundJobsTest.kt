@@ -50,8 +50,8 @@ import com.appsflyer.AppsFlyerLib
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
-import com.google.firebase.database.FirebaseDatabase
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.database.FirebaseDatabase
 import com.onesignal.OneSignal
 import com.onesignal.notifications.IDisplayableNotification
 import com.onesignal.notifications.INotification

@@ -9,9 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import ch.innovation6.tom.android.AppTest
+import ch.innovation6.tom.android.core.databinding.DialogSpinnerBinding
+import ch.innovation6.tom.android.core.ui.fragments.SpinnerDialogFragment
 import java.time.Duration
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -71,6 +74,16 @@ abstract class BindingScreensTest : AppTest() {
 
     /** A bound view without an id, as the binding holds it. */
     protected fun ViewDataBinding.bound(n: Int): View = javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as View
+
+    /** Confirms the app's spinner dialog (interval, postpone minutes, omit reason, sorting) on the entry at [index]. */
+    protected fun AppCompatActivity.pickInSpinner(index: Int = 0) {
+        fun find(fm: FragmentManager): Fragment? = fm.findFragmentByTag("spinner") ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        waitFor()
+        val spinner = find(supportFragmentManager) as SpinnerDialogFragment<*, *>
+        spinner.onItemSelected(index)
+        DataBindingUtil.getBinding<DialogSpinnerBinding>(spinner.requireView())!!.btnConfirm.performClick()
+        waitFor()
+    }
 
     /** A list gets the screen's room to show all its rows when the placeholder layouts leave it too little. */
     private fun View.rows(): View = apply {

@@ -6,18 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.R.id.snackbar_text
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.databinding.DialogGeneralBinding
-import ch.innovation6.tom.android.core.databinding.DialogSpinnerBinding
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.*
 import ch.innovation6.tom.android.core.entities.BaseEntry.EntryStatus
 import ch.innovation6.tom.android.core.models.interfaces.ConfigModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
-import ch.innovation6.tom.android.core.ui.fragments.SpinnerDialogFragment
 import ch.innovation6.tom.android.core.utils.Utils
 import ch.innovation6.tom.android.core.utils.formatDecimalNumber
 import ch.innovation6.tom.android.core.utils.safeNewScope
@@ -68,14 +65,6 @@ class CabinetJobsTest : BindingScreensTest() {
 
     /** The text of the snackbar showing (it stays for a few seconds). */
     private fun snackbar(a: Activity) = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25) }.let { a.window.decorView.tree().filterIsInstance<TextView>().lastOrNull { it.id == snackbar_text }?.text?.toString() }
-
-    /** Confirms the app's wheel dialog (postpone minutes, omit reason, sorting) on the item at [index]. */
-    private fun AppCompatActivity.pickInWheel(index: Int = 0) {
-        waitFor()
-        val wheel = supportFragmentManager.findFragmentByTag("spinner") as SpinnerDialogFragment<*, *>
-        wheel.onItemSelected(index)
-        DataBindingUtil.getBinding<DialogSpinnerBinding>(wheel.requireView())!!.btnConfirm.performClick()
-    }
 
     private fun addMenu() = open<AddOptionsActivity>(Intent(app, AddOptionsActivity::class.java)).let { it to it.window.decorView.bindings<ItemAddOptionsBinding>().single() }
 
@@ -192,14 +181,14 @@ class CabinetJobsTest : BindingScreensTest() {
 
         input = openScheduledMeasurement(scheduledMeasurement())
         input.page().binding<FragmentMeasurementInputBinding>().btnSkip.performClick()
-        input.pickInWheel()
+        input.pickInSpinner()
         input.closes("the entry skipped")
         assertEquals(EntryStatus.OMITTED, scheduledMeasurement().status)
         assertEquals(3, scheduledMeasurement().omitReasonId)
 
         input = openScheduledMeasurement(scheduledMeasurement())
         input.page().binding<FragmentMeasurementInputBinding>().btnLater.performClick()
-        input.pickInWheel(1)
+        input.pickInSpinner(1)
         dialog().btnPositive.performClick()
         waitFor("the entry postponed") { scheduledMeasurement().status == EntryStatus.POSTPONED }
         assertEquals(scheduledMeasurement().scheduledTime.plusMinutes(30), scheduledMeasurement().postponedTime)
@@ -397,7 +386,7 @@ class CabinetJobsTest : BindingScreensTest() {
         assertEquals(2, names().size)
         subFilter(R.string.cabinet_filter_label_all)
         b.btnSorting.performClick()
-        main.pickInWheel(1)
+        main.pickInSpinner(1)
         val descending = names()
         assertEquals(3, descending.size)
         assertEquals(descending.sortedDescending(), descending)

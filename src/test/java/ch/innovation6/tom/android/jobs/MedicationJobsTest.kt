@@ -19,17 +19,13 @@ import androidx.camera.view.CameraController
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.databinding.DialogGeneralBinding
-import ch.innovation6.tom.android.core.databinding.DialogSpinnerBinding
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.*
 import ch.innovation6.tom.android.core.models.interfaces.ConfigModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.ui.activities.SuccessActivity
-import ch.innovation6.tom.android.core.ui.fragments.SpinnerDialogFragment
 import ch.innovation6.tom.android.databinding.*
 import ch.innovation6.tom.android.models.interfaces.*
 import ch.innovation6.tom.android.ui.activities.*
@@ -76,16 +72,6 @@ class MedicationJobsTest : BindingScreensTest() {
         val sheet = supportFragmentManager.findFragmentByTag("bottom_sheet_fragment") as DialogFragment
         val label = sheet.dialog!!.window!!.decorView.tree().first { it is TextView && it.text == string(id) }
         generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        waitFor()
-    }
-
-    /** Turns the spinner dialog the screen shows to entry [index] and confirms it. */
-    private fun AppCompatActivity.pickInSpinner(index: Int) {
-        fun find(fm: FragmentManager): Fragment? = fm.findFragmentByTag("spinner") ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
-        waitFor()
-        val spinner = find(supportFragmentManager) as SpinnerDialogFragment<*, *>
-        spinner.onItemSelected(index)
-        DataBindingUtil.getBinding<DialogSpinnerBinding>(spinner.requireView())!!.btnConfirm.performClick()
         waitFor()
     }
 
