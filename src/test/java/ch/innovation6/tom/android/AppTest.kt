@@ -81,6 +81,7 @@ abstract class AppTest {
     protected fun fromLauncher(link: String? = null): Intent {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link?.let(Uri::parse))
+        shadowOf(app).clearNextStartedActivities()
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
         return waitForStartedActivity()
     }

@@ -117,7 +117,7 @@ class AdherenceJobsTest : ScreenJobsTest() {
         assertTrue(flow.isFinishing)
         assertShows(details, "80 % Therapietreue", "0 / 28")
 
-        tab(main, R.id.menu_more)
+        tab(main, R.id.menu_history)
         tab(main, R.id.menu_adherence_dashboard)
         assertShows(main, "Vier Wochen treu", "Dashboard add achievement new: 2")
     }

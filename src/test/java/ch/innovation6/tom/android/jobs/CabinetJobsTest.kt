@@ -112,7 +112,7 @@ class CabinetJobsTest : BindingScreensTest() {
     @Test
     fun cabinetListsItsEntriesAndOpensThem() {
         registerUser()
-        runBlocking { model<MedicineCabinetModel>().createMedicineCabinetArticleByQr("7680000000011") }
+        runBlocking { model<MedicineCabinetModel>().createMedicineCabinetArticleByQr("7680000000014") }
         seedMeasurement("WEIGHT", false)
         seedTask("WALKING", false)
         val (main, b) = cabinet("others")
@@ -364,7 +364,7 @@ class CabinetJobsTest : BindingScreensTest() {
     fun cabinetFiltersAndSortsItsEntries() {
         registerUser()
         // Paracetamol, Amoxicillin (prescription only) and Vitamin D3 from the catalogue.
-        runBlocking { listOf("7680000000011", "7680000000035", "7680000000042").forEach { model<MedicineCabinetModel>().createMedicineCabinetArticleByQr(it) } }
+        runBlocking { listOf("7680000000014", "7680000000038", "7680000000045").forEach { model<MedicineCabinetModel>().createMedicineCabinetArticleByQr(it) } }
         seedMeasurement("WEIGHT", false)
         seedMeasurement("BLOOD_PRESSURE", false)
         seedTask("WALKING", false)

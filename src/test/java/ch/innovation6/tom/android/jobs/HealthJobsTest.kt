@@ -14,13 +14,11 @@ import ch.innovation6.tom.android.core.models.interfaces.DeeplinkModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.utils.SliderLayoutManager
 import ch.innovation6.tom.android.ui.activities.AllergiesActivity
-import ch.innovation6.tom.android.ui.activities.MainActivity
 import ch.innovation6.tom.android.ui.activities.MedCreationShortActivity
 import ch.innovation6.tom.android.ui.activities.MediCheckActivity
 import ch.innovation6.tom.android.ui.activities.MediCheckCreationActivity
 import ch.innovation6.tom.android.ui.activities.MediCheckDetailsActivity
 import ch.innovation6.tom.android.ui.activities.MediCheckTeaserActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,7 +77,7 @@ class HealthJobsTest : ScreenJobsTest() {
     fun mediCheckIsSavedButStaysUnpaid() {
         registerUser()
         api("PUT", "/user/allergy", """{"allergyType":"FOOD","name":"Nuts"}""")
-        val ids = cabinet("7680000000011", "7680000000028", "7680000000035")
+        val ids = cabinet("7680000000014", "7680000000021", "7680000000038")
         val main = more()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.mediCheckCard)!!.visibility)
 
@@ -138,7 +136,7 @@ class HealthJobsTest : ScreenJobsTest() {
     @Test
     fun mediCheckThroughAProgrammeKeepsItsLimitsAndIsFree() {
         registerUser()
-        val ids = cabinet("7680000000011", "7680000000028", "7680000000035")
+        val ids = cabinet("7680000000014", "7680000000021", "7680000000038")
         server.achievementDef("D1").set<com.fasterxml.jackson.databind.JsonNode>("mediCheck", com.fasterxml.jackson.databind.ObjectMapper()
             .readTree("""{"pharmacyIds":["P1"],"minArticles":2,"maxArticles":3}"""))
         val achievement = runBlocking {
@@ -163,7 +161,7 @@ class HealthJobsTest : ScreenJobsTest() {
         idle()
         val add = shadowOf(creation).nextStartedActivityForResult
         assertEquals(MedCreationShortActivity::class.java.name, add.intent.component!!.className)
-        val medId = cabinet("7680000000042").single()
+        val medId = cabinet("7680000000045").single()
         shadowOf(creation).receiveResult(add.intent, Activity.RESULT_OK, Intent().putExtra("medId", medId))
         idle()
         cards(creation)[1].performClick()
@@ -203,11 +201,9 @@ class HealthJobsTest : ScreenJobsTest() {
         api("POST", "/user/medicinecabinet/article", """{"article":{"articleNumber":"$it"},"stock":10}""").path("id").asText()
     }
 
-    private fun more(): MainActivity {
-        val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_more
-        idle()
-        return main
+    private fun more(): Activity {
+        startMain()
+        return openMore()
     }
 
     /** Opens the teaser (unless it is open already) and goes on to the creation flow. */

@@ -188,7 +188,7 @@ class HistoryJobsTest : ScreenJobsTest() {
         registerUser()
         seed()
         intake(today, 8, "CONFIRMED")
-        api("POST", "/user/medicinecabinet/article/withReminder", """{"medicineCabinetArticle":{"article":{"articleNumber":"7680000000028"}},
+        api("POST", "/user/medicinecabinet/article/withReminder", """{"medicineCabinetArticle":{"article":{"articleNumber":"7680000000021"}},
             "medicineReminder":{"paused":true,"reminderBegin":"${at(lastMonday, 0)}","periods":[{"everyDay":1,"times":[{"hours":[9],"minutes":[0],"quantity":1}]}]}}""")
         val main = startMain()
         main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
@@ -223,7 +223,7 @@ class HistoryJobsTest : ScreenJobsTest() {
      * all taken, Tuesday half, Wednesday skipped), a blood pressure on Tuesday and a walk on Wednesday.
      */
     private fun seed() {
-        reminderId = api("POST", "/user/medicinecabinet/article/withReminder", """{"medicineCabinetArticle":{"article":{"articleNumber":"7680000000011"},"stock":20},
+        reminderId = api("POST", "/user/medicinecabinet/article/withReminder", """{"medicineCabinetArticle":{"article":{"articleNumber":"7680000000014"},"stock":20},
             "medicineReminder":{"reminderBegin":"${at(lastMonday.minusDays(7), 0)}","periods":[{"everyDay":1,"times":[{"hours":[8],"minutes":[0],"quantity":1},{"hours":[20],"minutes":[0],"quantity":1}]}]}}""")
             .path("medicineReminder").path("id").asText()
         api("GET", "/user/medicinecabinet/intake/history/overview?from=${enc(at(lastMonday, 0))}&to=${enc(at(today.plusDays(7), 0))}")

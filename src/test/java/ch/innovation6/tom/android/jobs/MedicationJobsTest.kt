@@ -206,7 +206,7 @@ class MedicationJobsTest : BindingScreensTest() {
 
         assertEquals(SuccessActivity::class.java.name, shadowOf(creation).nextStartedActivity.component?.className)
         val med = articles().single()
-        assertEquals("7680000000011 20.0 2030-01-31", med.path("article").path("articleNumber").asText() + " " +
+        assertEquals("7680000000014 20.0 2030-01-31", med.path("article").path("articleNumber").asText() + " " +
             med.path("stock").asDouble() + " " + med.path("expirationDate").asText().take(10))
         val reminder = reminderOf(med.path("id").asText())
         val time = reminder.path("periods").single().path("times").single()
@@ -220,13 +220,13 @@ class MedicationJobsTest : BindingScreensTest() {
         signIn()
         val creation = open(MedCreationActivity::class.java)
         creation.page().binding<FragmentMedCreationTypeSelectionBinding>().btnScan.performClick()
-        scan(creation, "7680000000028", BarcodeFormat.CODE_128)
+        scan(creation, "7680000000021", BarcodeFormat.EAN_13)
         val selection = creation.page().binding<FragmentMedSearchSelectionBinding>()
         assertTrue(selection.root.tree().any { it is TextView && it.text == "Ibuprofen" })
         selection.btnCabinet.performClick()
         finishCreation(creation)
 
-        assertEquals(listOf("7680000000028"), articles().map { it.path("article").path("articleNumber").asText() })
+        assertEquals(listOf("7680000000021"), articles().map { it.path("article").path("articleNumber").asText() })
         assertTrue(server.reminders(userId()).isEmpty())
     }
 
@@ -268,11 +268,11 @@ class MedicationJobsTest : BindingScreensTest() {
         scan(scanner, "no therapy")
         assertEquals(string(R.string.create_med_qr_error_dialog_label_title), confirmDialog())
         // Confirming the error turns scanning on again.
-        scan(scanner, "7680000000042")
+        scan(scanner, "7680000000045")
         assertEquals(string(R.string.create_med_qr_success_dialog_label_title), confirmDialog())
 
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
-        assertEquals(listOf("7680000000042"), articles().map { it.path("article").path("articleNumber").asText() })
+        assertEquals(listOf("7680000000045"), articles().map { it.path("article").path("articleNumber").asText() })
     }
 
     @Test
@@ -280,7 +280,7 @@ class MedicationJobsTest : BindingScreensTest() {
     fun eMediPlanIsScannedIntoTheCabinet() {
         signIn()
         val scanner = openEMediPlanScanner()
-        scan(scanner, eMediPlan("7680000000011", "7680000000035", "9999"))
+        scan(scanner, eMediPlan("7680000000014", "7680000000038", "9999"))
         val success = scanner.page().binding<FragmentEMediPlanScanSuccessBinding>()
         assertEquals(string(R.string.e_medi_plan_add_success_label_title_add_not_found), success.txtTitle.text)
         success.btnFinish.performClick()
@@ -288,7 +288,7 @@ class MedicationJobsTest : BindingScreensTest() {
 
         assertTrue(scanner.isFinishing)
         val plan = server.eMediPlans(userId()).keys.single()
-        assertEquals(listOf("7680000000011 E_MEDIPLAN $plan", "7680000000035 E_MEDIPLAN $plan"), articles().map {
+        assertEquals(listOf("7680000000014 E_MEDIPLAN $plan", "7680000000038 E_MEDIPLAN $plan"), articles().map {
             it.path("article").path("articleNumber").asText() + " " + it.path("externalSource").asText() + " " + it.path("externalId").asText()
         })
 
@@ -300,16 +300,16 @@ class MedicationJobsTest : BindingScreensTest() {
         details.chooseAction(R.string.detail_med_dialog_delete_selection_button_e_medi_plan)
         assertEquals(string(R.string.general_should_delete), confirmDialog())
         assertTrue(details.isFinishing && server.eMediPlans(userId()).isEmpty())
-        assertEquals(listOf("7680000000011 null"), articles().map { it.path("article").path("articleNumber").asText() + " " + it.path("externalSource").asText("null") })
+        assertEquals(listOf("7680000000014 null"), articles().map { it.path("article").path("articleNumber").asText() + " " + it.path("externalSource").asText("null") })
     }
 
     @Test
     @Config(qualifiers = "de-rCH")
     fun eMediPlanIsAddedBesideOrReplacesTheOthers() {
         signIn()
-        scan(openEMediPlanScanner(), eMediPlan("7680000000011"))
+        scan(openEMediPlanScanner(), eMediPlan("7680000000014"))
         val adding = openEMediPlanScanner()
-        scan(adding, eMediPlan("7680000000028"))
+        scan(adding, eMediPlan("7680000000021"))
         val conflict = latestDialog<DialogEMediPlanReplaceBinding>()
         assertEquals(string(R.string.e_medi_plan_scan_alert_active_e_mediplan_label_desc), conflict.txtMessage.text)
         conflict.btnAdd.performClick()
@@ -317,7 +317,7 @@ class MedicationJobsTest : BindingScreensTest() {
         val (first, second) = server.eMediPlans(userId()).keys.toList()
 
         val replacing = openEMediPlanScanner()
-        scan(replacing, eMediPlan("7680000000042"))
+        scan(replacing, eMediPlan("7680000000045"))
         latestDialog<DialogEMediPlanReplaceBinding>().apply {
             assertEquals(string(R.string.e_medi_plan_scan_alert_active_e_mediplans_label_desc), txtMessage.text)
         }.btnReplace.performClick()
@@ -330,7 +330,7 @@ class MedicationJobsTest : BindingScreensTest() {
 
         val third = server.eMediPlans(userId()).keys.last()
         assertEquals(listOf(second, third), server.eMediPlans(userId()).keys.toList())
-        assertEquals(listOf("7680000000028", "7680000000042"), articles().map { it.path("article").path("articleNumber").asText() })
+        assertEquals(listOf("7680000000021", "7680000000045"), articles().map { it.path("article").path("articleNumber").asText() })
     }
 
     @Test

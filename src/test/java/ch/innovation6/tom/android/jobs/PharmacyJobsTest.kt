@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.di.CoreModule
@@ -19,6 +20,8 @@ import ch.innovation6.tom.android.ui.activities.PharmacyPromotionNavActivity
 import ch.innovation6.tom.android.ui.activities.PharmacySelectionNavActivity
 import ch.innovation6.tom.android.ui.activities.PharmacyServiceDetailsNavActivity
 import ch.innovation6.tom.android.ui.activities.ReorderActivity
+import ch.innovation6.tom.android.ui.fragments.history.HistoryFragment
+import ch.innovation6.tom.android.ui.fragments.MoreFragment
 import ch.innovation6.tom.android.viewmodels.MainViewModel
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.deeplink.DeepLink
@@ -71,12 +74,12 @@ class PharmacyJobsTest : ScreenJobsTest() {
         assertTrue(selection.isFinishing)
 
         // The tab now shows the pharmacy's own offerings; More → pharmacy opens its details.
-        tab(main, R.id.menu_more)
+        tab(main, R.id.menu_history)
         tab(main, R.id.menu_services)
         assertShows(main, main.getString(R.string.services_label_title_my_pharmacy_services))
-        tab(main, R.id.menu_more)
-        click(main, R.id.pharmacyCard)
-        val details = start(startedOf(main, PharmacyDetailsNavActivity::class.java))
+        val more = openMore()
+        click(more, R.id.pharmacyCard)
+        val details = start(startedOf(more, PharmacyDetailsNavActivity::class.java))
         assertShows(details, "Apotheke am Markt")
         click(details, R.id.btnDelete)
         assertTrue(waitUntil { profile().path("pharmacyId").isNull })
@@ -131,10 +134,10 @@ class PharmacyJobsTest : ScreenJobsTest() {
     @Test
     fun reorderShowsInfoAndCallPagesAndSendsThePrescription() {
         registerUser()
-        val main = startMain()
-        tab(main, R.id.menu_more)
-        click(main, R.id.reorderCard)
-        val reorder = start(startedOf(main, ReorderActivity::class.java))
+        startMain()
+        val more = openMore()
+        click(more, R.id.reorderCard)
+        val reorder = start(startedOf(more, ReorderActivity::class.java))
         click(reorder, R.id.btnMediServiceClient)
         click(reorder, R.id.btnNext)
         click(reorder, R.id.btnCall)
@@ -152,6 +155,25 @@ class PharmacyJobsTest : ScreenJobsTest() {
         assertTrue(body.contains("name=\"imageBin\"; filename=\"recipe.jpg\""))
         assertTrue(body.contains("name=\"reorderDTOBin\"; filename=\"data.txt\""))
         assertTrue(body.contains("Muster") && body.contains("Marktgasse 2"))
+    }
+
+    @Test
+    fun withServicesTheBarKeepsHistoryAndItsLinkWhileMoreOpensApart() {
+        registerUser()
+        online()
+        val main = start(startedOf(start(fromLauncher("tom://history")), MainActivity::class.java)) as MainActivity
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!
+        assertEquals(listOf(R.id.menu_today, R.id.menu_history, R.id.menu_adherence_dashboard, R.id.menu_cabinet, R.id.menu_services),
+            (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
+        assertEquals(R.id.menu_history, nav.selectedItemId)
+        val history = { main.supportFragmentManager.fragments.any { it is HistoryFragment && it.isVisible } }
+        assertTrue(history())
+        tab(main, R.id.menu_today)
+        tab(main, R.id.menu_history)
+        assertTrue(history())
+
+        val more = openMore() as FragmentActivity
+        assertTrue(more.supportFragmentManager.fragments.any { it is MoreFragment })
     }
 
     @Test

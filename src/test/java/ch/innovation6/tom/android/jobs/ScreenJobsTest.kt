@@ -11,6 +11,7 @@ import ch.innovation6.tom.android.AppTest
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
+import ch.innovation6.tom.android.ui.activities.FragmentContainerActivity
 import ch.innovation6.tom.android.ui.activities.MainActivity
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -116,6 +117,10 @@ abstract class ScreenJobsTest : AppTest() {
     protected fun color(id: Int) = ContextCompat.getColor(RuntimeEnvironment.getApplication(), id)
 
     protected fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Opens More from its link, as the launcher would; with the Services tab it has a screen of its own. */
+    protected fun openMore(): Activity =
+        start(startedOf(start(fromLauncher("tom://more")), FragmentContainerActivity::class.java))
 
     protected fun tab(main: MainActivity, id: Int) {
         main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = id

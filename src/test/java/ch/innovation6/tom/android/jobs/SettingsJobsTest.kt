@@ -14,6 +14,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -186,7 +187,7 @@ class SettingsJobsTest : MoreScreensTest() {
         registerUser()
         open<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         waitFor("the Swiss profile") { CoreModule.userScope.get<UserModel>().getUserLocation() == "CH" }
-        val settings = settings()
+        val settings = open<SettingsActivity>(Intent(app, SettingsActivity::class.java))
         assertEquals(View.VISIBLE, settings.binding.timeRangesSettingsCard.visibility)
         val times = open<ReminderTimeGroupSettingsActivity>(started(settings) { settings.binding.timeRangesSettingsCard.performClick() })
         times.binding.v("mboundView4").performClick()
@@ -256,6 +257,7 @@ class SettingsJobsTest : MoreScreensTest() {
         registerUser()
         openMain()
         val features = open<ReleaseFeaturesActivity>(setAside.single { it.component?.className == ReleaseFeaturesActivity::class.java.name })
+        assertTrue(features.window.decorView.tree().any { it is TextView && it.text == app.getString(R.string.release_features_label_feature1_title) })
         features.binding.btnKnown.performClick()
         waitFor()
         assertTrue(features.isFinishing)

@@ -307,6 +307,7 @@ class TodayJobsTest : AppTest() {
         val image = Robolectric.buildActivity(FullscreenImageActivity::class.java, intent).setup().get()
         idle(3000)
         assertTrue(image.findViewById<View>(R.id.errorView)!!.isShown)
+        assertFalse(image.findViewById<View>(R.id.btnShare)!!.isShown)
     }
 
     /** The card (card layout) that shows this name, paged to. */
