@@ -40,7 +40,7 @@ class HealthJobsTest : ScreenJobsTest() {
         val intent = started(main)
         assertEquals(AllergiesActivity::class.java.name, intent.component!!.className)
         val screen = start(intent)
-        assertEquals(listOf("Nuts", str(R.string.allergies_label_allergy_type_food)), texts(screen.findViewById(R.id.recyclerViewFood)!!))
+        assertEquals(listOf("Nuts", str(R.string.allergies_label_allergy_type_food), "Delete", "Edit"), texts(screen.findViewById(R.id.recyclerViewFood)!!))
 
         // A substance, found by search.
         click(screen, R.id.addAnother)
@@ -157,7 +157,7 @@ class HealthJobsTest : ScreenJobsTest() {
         ShadowDialog.getLatestDialog()!!.dismiss()
 
         // "Add medication": the new one comes back selected.
-        views(creation.window.decorView) { it is TextView && it.text == str(R.string.medi_check_creation_med_selection_label_add_med) }.single().let { (it.parent as android.view.ViewGroup).getChildAt(0).performClick() }
+        views(creation.window.decorView) { it is TextView && it.text == str(R.string.medi_check_creation_med_selection_label_add_med) }.single().let { (it.parent as View).performClick() }
         idle()
         val add = shadowOf(creation).nextStartedActivityForResult
         assertEquals(MedCreationShortActivity::class.java.name, add.intent.component!!.className)

@@ -234,6 +234,10 @@ class SettingsJobsTest : MoreScreensTest() {
     fun informationScreensOpenFromMore() {
         registerUser()
         val main = openMain()
+        // Each entry the code makes tappable shows, with the words that name it.
+        val entries = main.window.decorView.bindings<FragmentMoreBinding>().first().root.tree().filter { it.hasOnClickListeners() && it.isShown }
+        assertTrue(entries.size >= 10)
+        entries.forEach { e -> assertTrue(e.height > 0 && e.tree().any { it is TextView && it.text.isNotEmpty() }) }
         val terms = started(main) { more(main, "mboundView10") }
         val web = open<WebViewActivity>(terms).window.decorView.tree().filterIsInstance<WebView>().single()
         assertEquals("https://terms.example/en.html", shadowOf(web).lastLoadedUrl)
