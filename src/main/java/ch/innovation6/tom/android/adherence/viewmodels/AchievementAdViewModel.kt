@@ -38,6 +38,7 @@ class AchievementAdViewModel(
                     }
                 }
                 is Resource.Error -> {
+                    loading.value = false
                     performFrameWorkInteraction { it.showErrorSnackbar(R.string.general_error_desc) }
                 }
             }
