@@ -410,6 +410,9 @@ class AchievementDetailsViewModel(
                                 performFrameWorkInteraction {
                                     it.closeApp()
                                 }
+                            } else {
+                                // reload details
+                                loadDetails()
                             }
                         }
                         is Resource.Error -> {
