@@ -65,7 +65,7 @@ class AchievementInfoViewModel(
 
     fun onTabSelected(tabId: String?) {
         // With duplicate titles, the first tab wins. If nothing matches, the card list is cleared.
-        val tab = achievementDef.uiConfig.tabs.firstOrNull { tab -> tab.title == tabId }
+        val tab = achievementDef.uiConfig.tabs.firstOrNull { tab -> (tab.title ?: "") == tabId }
         setItemViewModels(createItemViewModels(tab))
     }
 
