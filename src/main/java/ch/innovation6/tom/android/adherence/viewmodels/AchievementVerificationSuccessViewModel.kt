@@ -12,6 +12,7 @@ import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -38,10 +39,12 @@ class AchievementVerificationSuccessViewModel(private val resourceModel: Resourc
      */
     val buttonText = MutableLiveData(resourceModel.getString(if (achievementDef.uiConfig.surveyHash.isNullOrEmpty()) R.string.general_next else R.string.achievement_details_button_survey) )
 
+    private var userSwapJob: Job? = null
+
     init {
         if (newUserToken != null) {
             // replace the existing user on the device and store the new registration token
-            viewModelScope.launch {
+            userSwapJob = viewModelScope.launch {
                 // Both calls run in order within one coroutine, so the new token is saved only
                 // after deleting the current user returns. The coroutine stops if the view model
                 // is cleared.
@@ -57,8 +60,11 @@ class AchievementVerificationSuccessViewModel(private val resourceModel: Resourc
 
         if (newUserToken != null) {
             // the user was replaced, so the app is restarted
-            performFrameWorkInteraction {
-                it.restartApp()
+            viewModelScope.launch {
+                userSwapJob?.join()
+                performFrameWorkInteraction {
+                    it.restartApp()
+                }
             }
         }else {
             // navigate to achievement progress details and close this activity
