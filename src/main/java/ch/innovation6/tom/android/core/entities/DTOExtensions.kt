@@ -371,7 +371,7 @@ fun ReminderTimesDTO.toDomain(): ReminderTime = ReminderTime(
         if (hours != null && minutes != null) {
             // Only the first hour and minute pair is kept. zip pairs by index and drops the extra
             // items of the longer list.
-            hours!!.zip(minutes!!).map { pair -> ReminderTimeData(pair.first, pair.second) }.first()
+            hours!!.zip(minutes!!).map { pair -> ReminderTimeData(pair.first, pair.second) }.firstOrNull()
         } else null,
         quantity,
         unit?.toDomain(),
