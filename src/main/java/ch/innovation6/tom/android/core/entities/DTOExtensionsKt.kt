@@ -696,7 +696,7 @@ fun AchievementMediCheckDefDTO.toDomain(): AchievementMediCheckDef? {
     }
 
     return AchievementMediCheckDef(
-        pharmacyIds = listOf(), // pharmacy ids are not taken over from the DTO
+        pharmacyIds = pharmacyIds!!,
         minArticles = minArticles ?: 2,
         maxArticles = maxArticles!!
     )
