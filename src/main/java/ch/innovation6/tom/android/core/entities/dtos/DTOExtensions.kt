@@ -22,12 +22,12 @@ fun MaintenanceDTO.toDomain(): Maintenance =
             endAt = ISODateTimeFormat.dateTimeParser().parseDateTime(this.endAt),
             startAt = ISODateTimeFormat.dateTimeParser().parseDateTime(this.startAt),
             active = this.active ?: false,
-            // Unknown reason names fall back to DEFAULT; a missing reason is not allowed
+            // Unknown or missing reason names fall back to DEFAULT
             reasonType = this.reason?.let { reasonStr ->
                   Maintenance.ReasonType.values().firstOrNull {
                         it.name.equals(reasonStr, ignoreCase = true)
                   } ?: Maintenance.ReasonType.DEFAULT
-            }!!)
+            } ?: Maintenance.ReasonType.DEFAULT)
 
 /**
  * Each text map is reduced to a single string.
