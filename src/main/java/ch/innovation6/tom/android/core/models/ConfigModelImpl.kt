@@ -172,9 +172,9 @@ class ConfigModelImpl(
 
     override fun isUserMediCheckWhitelisted(userid: Long?): Boolean {
         val whitelist = getConfigValue(MEDICHECK_ENABLED_WHITELIST_USER) ?: return false
-        // This is a substring check on the raw setting, not a split list. For example, userid 12
-        // matches the whitelist "5,123", and a null userid is checked as the text "null".
-        return whitelist.contains(userid.toString())
+        if (userid == null) return false
+        // The setting is a comma-separated list; the userid must equal one trimmed entry exactly.
+        return whitelist.split(",").any { it.trim() == userid.toString() }
     }
 
     override fun getMediCheckPauseStart(): DateTime? {
