@@ -985,10 +985,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     private fun getStockRange(unit: ArticleUnit): List<Double> {
-        // The count is truncated, so maxValue itself is not included. For min 1, max 5, step 1
-        // this gives 4 entries: 1.0, 2.0, 3.0 and 4.0. If maxValue is below minValue the size is
-        // negative, which List() rejects with IllegalArgumentException.
-        val listSize = ((unit.maxValue - unit.minValue)/unit.step).toInt()
+        // The step count is truncated and one is added, so maxValue itself is included. For min 1,
+        // max 5, step 1 this gives 5 entries: 1.0, 2.0, 3.0, 4.0 and 5.0. If maxValue is below
+        // minValue by a full step or more the size is negative, which List() rejects with
+        // IllegalArgumentException.
+        val listSize = ((unit.maxValue - unit.minValue)/unit.step).toInt() + 1
 
         // Rounds to two decimals to remove floating point drift. For example, 0.1 + 2 * 0.1 =
         // 0.30000000000000004 becomes 0.3.
