@@ -23,7 +23,7 @@ class SpinnerAdapter(private val lifecycleOwner: LifecycleOwner) : BaseAdapter()
         // The list is copied so later changes to the caller's list do not reach the adapter.
         this.spinnerItems = ArrayList(spinnerValues)
 
-        if (currentSelectedPos > spinnerValues.size) {
+        if (currentSelectedPos >= spinnerValues.size) {
             currentSelectedPos = 0
         }
         // When the stored position has no item, for example on an empty list, nothing gets marked
