@@ -27,6 +27,7 @@ import ch.innovation6.tom.android.core.ui.activities.WebViewActivity
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.qualifier.named
 import org.koin.java.KoinJavaComponent
@@ -57,8 +58,15 @@ class AcceptTermsDialogFragment(private val reloginFunction: (String) -> Unit) :
     /**
      * Every launched coroutine resumes on the main thread, so it may touch binding and views.
      */
+    private val job = Job()
+
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main
+        get() = job + Dispatchers.Main
+
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
