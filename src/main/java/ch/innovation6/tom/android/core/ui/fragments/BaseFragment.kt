@@ -358,8 +358,9 @@ abstract class BaseFragment : Fragment(), CoroutineScope, FrameworkInteractor {
      */
     protected fun displayErrorScreen(errorFragment: Fragment) {
         try {
-            childFragmentManager
-                .beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
+            childFragmentManager.findFragmentByTag("errorContainer")?.let { transaction.remove(it) }
+            transaction
                 .add(errorScreenContainerId, errorFragment, "errorContainer")
                 .commitAllowingStateLoss()
         } catch (ex: IllegalArgumentException) {
