@@ -116,7 +116,7 @@ class InvalidCredentialsDialogFragment : DialogFragment, CoroutineScope {
                                 activity?.finishAffinity()
                             }
                             is Resource.Error -> {
-                                Toast.makeText(requireContext(), R.string.general_error_desc, Toast.LENGTH_LONG).show()
+                                context?.let { Toast.makeText(it, R.string.general_error_desc, Toast.LENGTH_LONG).show() }
                             }
                         }
                     }
