@@ -65,7 +65,7 @@ class SpinnerDialogFragment<DataType, ReturnType>() : DialogFragment(),
             selectedIndex = 0
         }
 
-        if (selectedIndex > config.data.size) {
+        if (selectedIndex >= config.data.size) {
             selectedIndex = 0
         }
 
