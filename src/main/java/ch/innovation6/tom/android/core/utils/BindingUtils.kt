@@ -12,6 +12,8 @@ import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 import android.text.Html
 import android.text.InputType
 import android.text.SpannableString
@@ -37,6 +39,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.HandlerCompat
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.core.view.get
@@ -96,6 +99,8 @@ object BindingUtils {
      */
     private val rvItemsDescriber: (ItemViewModel) -> String = { "${it.layoutId}[${it.getId()}]" }
     private val rvUpdateItemsDescriber: (ItemViewModel) -> String = { "${it.layoutId}[${it.getId()}]" }
+
+    private val passcodeHandler = Handler(Looper.getMainLooper())
 
     @JvmStatic
     @BindingAdapter(value = ["rvItems", "rvUpdateItems", "emptyView"], requireAll = false)
@@ -228,7 +233,7 @@ object BindingUtils {
     @JvmStatic
     @BindingAdapter(value = ["htmlText"])
     fun htmlText(view: TextView, htmlText: String?) = Unit.also {
-        view.text = Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
+        view.text = Html.fromHtml(htmlText ?: "", Html.FROM_HTML_MODE_LEGACY)
     }
 
     @JvmStatic
@@ -644,9 +649,9 @@ object BindingUtils {
     @JvmStatic
     @BindingAdapter(value = ["maxDecimals"], requireAll = true)
     fun setMaxDecimals(view: EditText, maxDecimals: Int?) = Unit.also {
-        // Each call appends another filter and keeps the existing ones. Without a value, 2
+        // Each call replaces any earlier decimal filter and keeps the other ones. Without a value, 2
         // decimals are allowed.
-        view.filters = arrayOf(*view.filters, DecimalInputFilter(maxDecimals ?: 2))
+        view.filters = arrayOf(*view.filters.filterNot { it is DecimalInputFilter }.toTypedArray(), DecimalInputFilter(maxDecimals ?: 2))
     }
 
     @JvmStatic
@@ -811,16 +816,16 @@ object BindingUtils {
     @BindingAdapter(value = ["onPasscodeInput"], requireAll = true)
     fun onPasscodeInput(view: TextView, input: String?) = Unit.also {
         if (input.isNullOrBlank()) {
-            // Blank input cancels pending masking callbacks on the view's handler.
-            view.handler?.removeCallbacksAndMessages(null)
+            // Blank input cancels pending masking callbacks of this view.
+            passcodeHandler.removeCallbacksAndMessages(view)
         }
         view.text = input ?: ""
         // mask the entered character after a short delay
         if(!input.isNullOrBlank()) {
             // After 250 ms the whole text becomes a single asterisk, whatever the input length.
-            view.handler.postDelayed({
+            HandlerCompat.postDelayed(passcodeHandler, {
                 view.text = "*"
-            }, 250)
+            }, view, 250)
         }
     }
 
