@@ -253,7 +253,7 @@ inline fun <reified T : Any> sessionScopedInject(
     // the old scope.
     KoinJavaComponent.getKoin()
         .getOrCreateScope("sessionId", named("session"))
-        .get<T>(qualifier)
+        .get<T>(qualifier, parameters)
 }
 
 
