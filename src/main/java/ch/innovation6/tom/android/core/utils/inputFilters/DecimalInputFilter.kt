@@ -14,6 +14,7 @@ class DecimalInputFilter(private val maxDigits: Int = 2): InputFilter {
     }
 
     var pattern: Pattern = Pattern.compile("[0-9]*")
+    private val decimalPattern: Pattern = Pattern.compile("[0-9]*\\.?[0-9]*")
 
     override fun filter(src: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         val target: String = dest.toString()
@@ -23,14 +24,15 @@ class DecimalInputFilter(private val maxDigits: Int = 2): InputFilter {
             return null
         }
         val matcher: Matcher = pattern.matcher(src)
-        // Once dest has a dot, only digits pass. Before that, a lone "." is also allowed.
+        // Once dest has a dot, only digits pass. Before that, digits with at most one dot pass, as
+        // setText("1.0") gives them.
         if(target.contains(".")) {
             if(!matcher.matches()) {
-                return null
+                return ""
             }
         }else {
-            if(!matcher.matches() && src != ".") {
-                return null
+            if(!decimalPattern.matcher(src).matches()) {
+                return ""
             }
         }
         // For dest "1.23" with maxDigits 2 and dend 4, the check is 4 - 1 = 3 > 2, so the replaced
@@ -38,6 +40,6 @@ class DecimalInputFilter(private val maxDigits: Int = 2): InputFilter {
         return if(target.contains(".") &&
                    dend - target.indexOf(".") > maxDigits) {
             dest.subSequence(dstart, dend)
-        } else ""+dest.subSequence(dstart, dend)+src
+        } else null
     }
 }
