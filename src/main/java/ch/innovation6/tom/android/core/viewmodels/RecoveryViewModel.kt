@@ -119,6 +119,7 @@ class RecoveryViewModel(
                 }
 
                 is Resource.Error -> {
+                    loading.value = false
                     when (verifyResult.errorCode) {
                         404 -> showError.value = true
                         else -> performFrameWorkInteraction { it.run { showErrorSnackbar(verifyResult.exception?.message ?: "ERROR") } }
