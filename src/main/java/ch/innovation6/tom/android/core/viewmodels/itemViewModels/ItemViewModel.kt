@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 abstract class ItemViewModel : CoroutineScope {
@@ -32,8 +33,10 @@ abstract class ItemViewModel : CoroutineScope {
         this.performer = performer
     }
 
+    private val job = SupervisorJob()
+
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Main
+        get() = Dispatchers.Main + job
 
     open fun onAttach() = Unit
     open fun onDetach() = Unit
