@@ -19,7 +19,7 @@ internal object AddAllergiesSearchViewModelFactory : (Scope, ParametersHolder) -
     val allergiesModel =
       scope.getKoin().getOrCreateScope("allergyCreationId", named("allergiesCreation"))
         .get<AllergiesModel>()
-    // The result must be null or a MedAllergie, since any other subtype fails the cast below.
+    // Any result that is not a MedAllergie is passed on as null below.
     val allergie = allergiesModel.getAllergieByID(searchText)
 
     // Selection is shown only when the caller asks for it and the id resolves to a medication
@@ -27,7 +27,7 @@ internal object AddAllergiesSearchViewModelFactory : (Scope, ParametersHolder) -
     return AddAllergiesSearchViewModel(
         newAllergie,
         showSelection && allergie is Allergie.MedAllergie,
-        allergie as Allergie.MedAllergie?,
+        allergie as? Allergie.MedAllergie,
         allergiesModel,
         scope.get(),
     )
