@@ -44,8 +44,9 @@ class IntakeModelImpl(
             return field
         }
         set(value) {
+            updateCurrentSelectedDate = false
             field = value
-            Timber.d("set selectedDate: $selectedDate")
+            Timber.d("set selectedDate: $field")
         }
 
     override suspend fun getEntriesFor(date: DateTime): Resource<List<BaseEntry>> {
