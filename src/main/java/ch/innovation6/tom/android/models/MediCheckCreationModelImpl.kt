@@ -96,10 +96,25 @@ class MediCheckCreationModelImpl(
     val list = selectedMeds.value ?: emptyList()
 
     if (isMedAlreadyInList(med)) {
-      selectedMeds.value = list - med
+      selectedMeds.value = list.filterNot { item -> isSameMed(item, med) }
     }
     // Returns true even when the med was not selected.
     return true
+  }
+
+  private fun isSameMed(item: MedicineCabinetArticle, med: MedicineCabinetArticle): Boolean {
+    if (item == med) return true
+    val article = med.article
+    val itemArticle = item.article
+    return if (article == null) {
+      val customName = med.customName
+      val name = if (itemArticle != null) itemArticle.name else item.customName
+      customName != null && name == customName
+    } else if (itemArticle != null) {
+      itemArticle.id == article.id && article.id != null && itemArticle.id != null
+    } else {
+      item.customName != null && item.customName == med.customName
+    }
   }
 
   override fun isMedSelected(med: MedicineCabinetArticle): Boolean {
