@@ -37,7 +37,7 @@ class PharmacyModelImpl(private val service: TomService) : PharmacyModel {
                 service.searchPharmacies(
                     searchTerm = searchTerm,
                     serviceId = serviceId,
-                    location = LocaleUtils.currentCountry,
+                    location = country,
                     page = page
                 )
             },
