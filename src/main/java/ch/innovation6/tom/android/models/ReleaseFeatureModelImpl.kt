@@ -41,7 +41,7 @@ class ReleaseFeatureModelImpl(
             }
         }
 
-        return ReleaseFeaturesConfig(true, featureItems)
+        return ReleaseFeaturesConfig(featureItems.isNotEmpty(), featureItems)
     }
 
     override fun getReleaseFeatures(): List<ReleaseFeature> {
