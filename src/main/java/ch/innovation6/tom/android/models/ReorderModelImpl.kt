@@ -81,7 +81,7 @@ class ReorderModelImpl(
             val resultResponse = tomService.reorderMed(multipartImage, multipartData)
 
             if (resultResponse.isSuccessful) {
-                val reorderSuccess = resultResponse.body()!!
+                val reorderSuccess = resultResponse.body()
                 return Resource.Success(reorderSuccess != null)
             } else {
                 // For a non-success response the status code is always passed on; the raw error
