@@ -531,12 +531,12 @@ class UserModelImpl(
             val morning = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.MORNING.defaultIntakeHour)
             val noonStart = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NOON.defaultTimeRange.lower.toInt())
             val noon = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NOON.defaultIntakeHour)
-            val nightStart = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultTimeRange.lower.toInt())
-            val night = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultTimeRange.lower.toInt())
+            val nightStart = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NIGHT.defaultTimeRange.lower.toInt())
+            val night = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.NIGHT.defaultIntakeHour)
             val eveningStart = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultTimeRange.lower.toInt())
-            val evening = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultTimeRange.lower.toInt())
+            val evening = LocalTime().withStartOfHour(ReminderConstants.ReminderTimeGroup.EVENING.defaultIntakeHour)
 
-            UserTimeRangeSettings(morning, noonStart, noon, nightStart, night, eveningStart, evening)
+            UserTimeRangeSettings(morning, noonStart, noon, eveningStart, evening, nightStart, night)
         }
     }
 
