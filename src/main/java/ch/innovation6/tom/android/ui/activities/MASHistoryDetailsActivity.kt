@@ -70,7 +70,10 @@ class MASHistoryDetailsActivity : MASBaseActivity() {
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
-    if (item.itemId == android.R.id.home) finish()
+    if (item.itemId == android.R.id.home) {
+      if (notifyDataChanged) setResult(12312)
+      finish()
+    }
     return super.onOptionsItemSelected(item)
   }
 
