@@ -161,10 +161,8 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
         // Request push permission if needed
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && vm.shouldRequestPushPermission()) {
             // requestPermission suspends until the user answers, so it runs in a coroutine. The
-            // observer is only registered after it returns.
+            // observer is registered before the request is made.
             CoroutineScope(Dispatchers.IO).launch {
-                OneSignal.Notifications.requestPermission(fallbackToSettings = false)
-
                 OneSignal.Notifications.addPermissionObserver(object : IPermissionObserver {
                     override fun onNotificationPermissionChange(permission: Boolean) {
                         Timber.d("push permissions granted: $permission")
@@ -175,6 +173,8 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
                         (applicationContext as TomApp).updatePushState()
                     }
                 })
+
+                OneSignal.Notifications.requestPermission(fallbackToSettings = false)
             }
 
         }
@@ -203,7 +203,9 @@ class MainActivity : AuthStateAwareBaseActivity(), AppRatingInteractor {
             // onCreate.
             post {
                 // start again on the today tab after the menu has been re-inflated
-                selectedMenuId = ch.innovation6.tom.android.core.R.id.menu_today
+                if (serviceAvailabilityChanged) {
+                    selectedMenuId = ch.innovation6.tom.android.core.R.id.menu_today
+                }
                 selectedItemId = selectedMenuId
                 changeFragment(selectedMenuId)
 
