@@ -58,7 +58,8 @@ class MeasurementCreationActivity : CreateProgressActivity() {
         super.onCreate(savedInstanceState)
         binding = createBinding<ActivityMeasurementCreationBinding>(R.layout.activity_measurement_creation)
 
-        this.scope?.let {
+        // On recreation the kept scope already holds the creation state.
+        if (savedInstanceState == null) this.scope?.let {
             val stateFlow: MeasurementCreationStateFlow = it.get()
             // Both extras are optional. A missing type, or a measurement that doesn't parse,
             // leaves the state flow as it was.
@@ -150,8 +151,11 @@ class MeasurementCreationActivity : CreateProgressActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // A second call does nothing, because closeScope sets scope to null.
-        closeScope()
+        // A second call does nothing, because closeScope sets scope to null. The scope is kept
+        // across a configuration change so the recreated activity reuses it.
+        if (!isChangingConfigurations) {
+            closeScope()
+        }
     }
 
     override fun onResume() {
