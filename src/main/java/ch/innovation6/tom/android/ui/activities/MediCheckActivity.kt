@@ -45,7 +45,7 @@ class MediCheckActivity : AuthStateAwareBaseActivity() {
         val id: String? = intent.extras?.getString(BundleKeys.MEDI_CHECK_ID)
         // The details screen is started on top of this list, so going back from it lands on the
         // list. It reads the id under "medi_check_id", not under BundleKeys.MEDI_CHECK_ID.
-        id?.let {
+        if (savedInstanceState == null) id?.let {
             val intent = Intent(this, MediCheckDetailsActivity::class.java)
             intent.putExtra("medi_check_id", id)
             startActivity(intent)
