@@ -69,7 +69,7 @@ class TaskDetailsActivity : MASBaseActivity() {
 
         val extras = intent.extras
         // A missing extra or a false value keeps the graph's start destination.
-        if(extras?.getBoolean(BundleKeys.ACTION_INPUT) == true) {
+        if(savedInstanceState == null && extras?.getBoolean(BundleKeys.ACTION_INPUT) == true) {
             navigate(NavigationConfiguration(R.id.actionStartInput))
         }
     }
