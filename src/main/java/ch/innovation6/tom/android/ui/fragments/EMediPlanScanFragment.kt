@@ -40,6 +40,7 @@ class EMediPlanScanFragment: QrCodeScanBaseFragment(), BarcodeAnalyserPerformer,
         )
 
         builder.setView(convertView)
+        builder.setOnCancelListener { performAnalysis = true }
 
         binding.btnAdd.setOnClickListener {
             alertDialog?.dismiss()
@@ -53,7 +54,7 @@ class EMediPlanScanFragment: QrCodeScanBaseFragment(), BarcodeAnalyserPerformer,
 
         binding.btnCancel.setOnClickListener {
             alertDialog?.dismiss()
-            // Only Cancel turns scanning back on here. Add and replace leave performAnalysis
+            // Only Cancel, Back or an outside tap turn scanning back on here. Add and replace leave performAnalysis
             // unchanged.
             performAnalysis = true
         }
