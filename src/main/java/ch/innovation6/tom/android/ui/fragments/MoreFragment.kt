@@ -49,17 +49,19 @@ class MoreFragment : BaseFragment() {
         setViewModel(viewModel)
         binding.vm = viewModel
 
-        // Arguments survive view recreation, so each onCreateView launches this again while the
-        // flag stays set. The whole bundle, flag included, is passed on to MediCheckActivity.
+        // Arguments survive view recreation, so the flag is cleared once handled.
+        // The whole bundle, flag included, is passed on to MediCheckActivity.
         if (arguments?.getBoolean(BundleKeys.START_MEDI_CHECK_OVERVIEW, false) == true) {
             val intent = Intent(context, MediCheckActivity::class.java)
             arguments?.let { intent.putExtras(it) }
+            arguments?.remove(BundleKeys.START_MEDI_CHECK_OVERVIEW)
             startActivity(intent)
         }
 
         // Checked independently of the flag above, so when both are set the activity starts and
         // the share sheet also opens.
         if (arguments?.getBoolean(BundleKeys.START_RECOMMEND, false) == true) {
+            arguments?.remove(BundleKeys.START_RECOMMEND)
             trackingModel.trackEvent(TrackingModel.TrackingEvent.MORE_MENU_SHARE)
             val shareText = getString(R.string.recommend_label_desc) + "\n\n" + "https://www.medication-reminder.example/"
             openShareIntent(shareText)
