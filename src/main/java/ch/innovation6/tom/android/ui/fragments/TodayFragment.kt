@@ -27,7 +27,7 @@ class TodayFragment : BaseFragment() {
 
         // The view model asks to scroll the list to the next open entry.
         val scrollToIntake: (Int, Int) -> Unit = { position, offset ->
-            layoutManager.scrollToPositionWithOffset(position, offset)
+            (binding.recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position, offset)
         }
         val todayViewModel: TodayViewModel by viewModel { parametersOf(scrollToIntake) }
 
