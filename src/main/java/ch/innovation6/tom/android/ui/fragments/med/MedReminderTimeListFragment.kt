@@ -68,7 +68,8 @@ class MedReminderTimeListFragment : CreationProgressFragment() {
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         // when going back, clear all reminders
-                        binding.vm?.clearReminders()
+                        if (backAction == R.id.backActionIntervalSelection)
+                            binding.vm?.clearReminders()
                         Navigation.findNavController(view).navigate(backAction)
                     }
                 }
