@@ -59,6 +59,7 @@ class MedScanFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val executor = Executors.newSingleThreadExecutor()
         cameraExecutor = executor
+        analyzer.setPerformAnalysis(true)
         val cameraController = LifecycleCameraController(requireContext())
         cameraController.setImageAnalysisAnalyzer(executor, analyzer)
         cameraController.bindToLifecycle(viewLifecycleOwner)
