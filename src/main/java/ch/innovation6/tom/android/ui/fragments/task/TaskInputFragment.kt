@@ -62,7 +62,9 @@ class TaskInputFragment : BaseFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.menu_delete_entry, menu)
+        if (showDeleteButton) {
+            inflater.inflate(R.menu.menu_delete_entry, menu)
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
