@@ -45,8 +45,8 @@ class FirebaseBarcodeAnalyzer(private val successHandler: (value: String, barcod
             return
         }
 
-        // Set before the asynchronous scan and cleared only in its listeners, so at most one frame
-        // is decoded at a time.
+        // Set before the asynchronous scan and cleared only in its listeners or when the frame has
+        // no image, so at most one frame is decoded at a time.
         decodingInProgress = true
 
         val mediaImage = imageProxy.image
@@ -78,6 +78,9 @@ class FirebaseBarcodeAnalyzer(private val successHandler: (value: String, barcod
                     imageProxy.close()
                     decodingInProgress = false
                 }
+        } else {
+            imageProxy.close()
+            decodingInProgress = false
         }
     }
 
