@@ -72,6 +72,7 @@ class AllergiesTextInputViewModel(
             loading.value = true
             viewModelScope.launch {
                 val result = allergiesModel.addAllergieDirect(item)
+                loading.value = false
                 if (result) {
                     performFrameWorkInteraction {
                         it.navigate(
