@@ -113,7 +113,10 @@ class CabinetPdfExportDetailsViewModel(
 
     viewModelScope.launch {
       var hasErrors = false
-      val pdf = pdfData ?: return@launch
+      val pdf = pdfData ?: run {
+        loading.value = false
+        return@launch
+      }
 
       // An already-saved file is opened directly without another download.
       if (!fileHandler.existsCabinetPdfFor(pdf)) {
@@ -134,8 +137,9 @@ class CabinetPdfExportDetailsViewModel(
           }
         }
 
-        loading.value = false
       }
+
+      loading.value = false
 
       if (!hasErrors) {
         performFrameWorkInteraction { it.showOrSharePdf(fileHandler.getCabinetPdfPathFor(pdf)) }
