@@ -78,8 +78,8 @@ class CabinetViewModel(
 	//endregion
 
 	val listCount: LiveData<String> = cabinetData.map {
-		// This reads selectedFilterType only when cabinetData emits. Changing the filter alone
-		// does not recompute the count.
+		// This reads selectedFilterType only when cabinetData emits. setSelectedFilter emits
+		// cabinetData again, so the count follows a change of the main filter.
 		if (selectedFilterType == CabinetFilterType.MEDICAMENTS) {
 			return@map it.articles.size.toString()
 		} else {
@@ -398,6 +398,7 @@ class CabinetViewModel(
 			// or expiry sorting would not carry over.
 			selectedSorting = Sorting.NAME_ASC
 			selectedFilterType = filter.filterType
+			cabinetData.value?.let { cabinetData.value = it }
 			selectedFilterTitle.value = resourceModel.getString(filter.titleResId)
 			val newSubFilterItems = createSubFilterItemViewModels(cabinetData.value, filter.filterType)
 			setSubFilterItems(newSubFilterItems)
