@@ -199,13 +199,15 @@ class MedIntakeViewModel(
                 }
             }
         } else {
-            // A spontaneous intake needs the cabinet article id. Without it only a generic error
-            // is shown.
-            medCreationStateFlow.medCabinetArticle.id?.let {
+            // A spontaneous intake needs the cabinet article id, a unit and a quantity that is a
+            // number or not given. Without them only a generic error is shown.
+            val currentUnitId = _currentUnit.value?.id
+            val quantityValue = quantity.value.let { if (it == null) 0.0 else it.toDoubleOrNull() }
+            medCreationStateFlow.medCabinetArticle.id?.takeIf { currentUnitId != null && quantityValue != null }?.let {
                 trackingModel.trackEvent(TrackingEvent.INPUT_MED_SPONTANEOUS)
                 viewModelScope.launch {
                     val res = medModel.generateIntake(
-                        it, quantity.value?.toDouble() ?: 0.0, unitId = _currentUnit.value!!.id, date = intakeDate
+                        it, quantityValue!!, unitId = currentUnitId!!, date = intakeDate
                     )
                     loading.value = false
                     when (res) {
@@ -220,6 +222,7 @@ class MedIntakeViewModel(
                     }
                 }
             } ?: run {
+                loading.value = false
                 performFrameWorkInteraction(GenerateIntakeGeneralErrorSnackbar)
             }
         }
