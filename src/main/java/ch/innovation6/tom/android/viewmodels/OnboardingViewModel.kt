@@ -257,10 +257,13 @@ class OnboardingViewModel(
 
                         }
                         is Resource.Error -> {
-                            // On registration failure the error is only logged; successFunction is
-                            // not run.
+                            // On registration failure the error is logged and shown; successFunction
+                            // is not run.
                             loading.value = false
                             Timber.d("create and login user failed")
+                            this@OnboardingViewModel.performFrameWorkInteraction {
+                                it.showErrorSnackbar(R.string.general_error_desc)
+                            }
                         }
 
                     }
