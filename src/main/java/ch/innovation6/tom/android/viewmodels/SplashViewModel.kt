@@ -122,9 +122,7 @@ class SplashViewModel(
 				}
 				else -> {
 					// just try to finish and move forward to main
-					suspendedAction = {
-						callOrSuspendMain()
-					}
+					callOrSuspendMain()
 
 				}
 			}
