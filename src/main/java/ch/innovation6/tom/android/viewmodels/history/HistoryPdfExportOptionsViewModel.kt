@@ -159,6 +159,7 @@ class HistoryPdfExportOptionsViewModel(
                     medArticleIds = medicamentIds
                 )) {
                     is Resource.Error -> {
+                        loading.value = false
                         response.exception?.printStackTrace()
                         performFrameWorkInteraction {
                             it.showErrorSnackbar(R.string.general_error_desc)
