@@ -145,7 +145,10 @@ class HistoryPdfExportOverviewViewModel(
             posBtnResId = R.string.general_confirm
             negBtnResId = R.string.general_cancel
             this.posBtnAction = {
-                _year.value = it
+                if (_year.value != it) {
+                    _year.value = it
+                    _month.value = historyDates.filter { d -> d.year == it }.maxByOrNull { d -> d.month }?.month
+                }
             }
             this.data = list.map { SpinnerElement(it.toString(), it) }
             // Falls back to the first entry when no year is chosen yet.
