@@ -110,8 +110,8 @@ class MASHistoryDetailsViewModel(
         //sort entries by scheduledTime
         filteredEntries = filteredEntries.sortedBy { it.scheduledTime }
 
-        //group entries by day of month
-        val groupedEntries = filteredEntries.groupBy { it.scheduledTime.dayOfMonth() }
+        //group entries by calendar day
+        val groupedEntries = filteredEntries.groupBy { it.scheduledTime.toLocalDate() }
         // groupBy keeps the order in which keys first appear, and the entries were sorted first,
         // so sections come out in chronological order.
         groupedEntries.values.forEach {
