@@ -87,7 +87,7 @@ class MedHistoryDetailsViewModel(
         // Drops intakes after today and sorts before grouping, because groupBy keeps first-seen
         // order, so sections and the items within them come out in time order.
         historyDetails.intakeListing.filter { it.scheduledTime.isBefore(end) }
-            .sortedBy { it.scheduledTime }.groupBy { it.scheduledTime.dayOfMonth() }.values.forEach { sections ->
+            .sortedBy { it.scheduledTime }.groupBy { it.scheduledTime.toLocalDate() }.values.forEach { sections ->
             val title = sections.firstOrNull()?.scheduledTime?.toString(DateTimeFormat.fullDate())
                 ?: ""
             // Each date header is added just before its intakes.
