@@ -108,7 +108,7 @@ class MedHistoryPageViewModel(
         val splitIntakes = intakes
             .filter { it.scheduledTime.isBefore(endOfCurrentDay) }
             .sortedBy { it.scheduledTime }
-            .groupBy { it.scheduledTime.dayOfMonth() } // sort the intakes into different days
+            .groupBy { it.scheduledTime.toLocalDate() } // sort the intakes into different days
 
         for ((_, intakes) in splitIntakes) {
             // This uses the default locale's full date style as the section title.
