@@ -61,7 +61,7 @@ class MeasurementInputItemViewModel(private val inputField: MeasurementInputFiel
             val value = when (val inputValue = MeasurementUtils.getInputValue(input.value, inputField)) {
                 is Int -> inputValue.toDouble()
                 is Double -> inputValue
-                else -> Double.MIN_VALUE
+                else -> Double.NaN
             }
 
             // Empty text fails even when parsing yields a number. The bounds are inclusive, so min
