@@ -29,9 +29,12 @@ class MediCheckTeaserItem1ViewModel(private val trackingModel: TrackingModel,
         // A null achievement, config or URL falls back to an empty base before the default
         // parameters for the selected design are added.
         url.value = Utils.appendDefaultUrlParams(achievement?.config?.uiConfig?.mediCheckWebViewUrl ?: "", settingsModel.getSelectedDesign()).toString()
-        // An empty URL skips this page from the constructor. performer is read with a safe call,
-        // so if it is not set yet only the tracking event fires.
-        if (url.value.isNullOrEmpty()) {
+    }
+
+    override fun onFrameworkPerformerSet() {
+        super.onFrameworkPerformerSet()
+        // An empty URL skips this page as soon as it is shown, since only then can it navigate.
+        if (performer != null && achievement?.config?.uiConfig?.mediCheckWebViewUrl.isNullOrEmpty()) {
             nextPage()
         }
     }
