@@ -121,6 +121,8 @@ class MedExpirationDateViewModel(private val medCreationStateFlow: MedCreationSt
             // Turning the reminder on stores the shown day count right away, so a reminder is kept
             // even if the days picker is never opened. When no count is set, the default is 1.
             onAdditionalReminderDaysSelected(_daysToNotify.value ?: 1)
+        } else {
+            medCreationStateFlow.expirationReminder = null
         }
     }
 
