@@ -166,6 +166,7 @@ class MedSearchViewModel(private val medicineCabinetModel: MedicineCabinetModel,
     internal fun countryChanged(dbCountry: DBCountry) {
         selectedDbCountry.value = dbCountry
 
+        searchJob?.cancel()
         resetPaging()
         loadNextPage()
     }
