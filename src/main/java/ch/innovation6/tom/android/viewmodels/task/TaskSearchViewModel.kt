@@ -89,7 +89,15 @@ class TaskSearchViewModel(
             val resource = taskModel.fetchTaskTypes()
 
             when (resource) {
-                is Resource.Success -> filterTaskTypes(searchTerm.get()!!)
+                is Resource.Success -> {
+                    if (userDataResource is Resource.Success) {
+                        lastUsedTasks.clear()
+                        lastUsedTasks.addAll(taskModel.getTaskTypes()
+                            .filter { it.type in userDataResource.data.lastUsedTaskTypes }
+                            .map { it.copy().apply { alreadyCreated = true } })
+                    }
+                    filterTaskTypes(searchTerm.get()!!)
+                }
                 else -> performFrameWorkInteraction {
                     it.showErrorSnackbar(R.string.general_error_desc)
                 }
