@@ -718,7 +718,9 @@ abstract class BaseActivity : AppCompatActivity(),
     protected fun displayErrorScreen(errorFragment: Fragment) {
         // commitAllowingStateLoss lets the error screen be added even after state was saved. The
         // layout must contain R.id.errorContainer.
-        supportFragmentManager.beginTransaction().add(R.id.errorContainer, errorFragment, "errorScreen").commitAllowingStateLoss()
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.findFragmentByTag("errorScreen")?.let { transaction.remove(it) }
+        transaction.add(R.id.errorContainer, errorFragment, "errorScreen").commitAllowingStateLoss()
     }
 
     override fun hideErrorScreen() {
