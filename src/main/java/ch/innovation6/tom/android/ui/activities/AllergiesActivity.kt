@@ -91,7 +91,7 @@ class AllergiesActivity: AuthStateAwareBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        closeScope()
+        if (!isChangingConfigurations) closeScope()
     }
 
     override fun onResume() {

@@ -112,7 +112,7 @@ class MediCheckCreationActivity : AuthStateAwareBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        closeScope()
+        if (!isChangingConfigurations) closeScope()
     }
 
     override fun onBackPressed() {
