@@ -58,7 +58,7 @@ class MeasurementDetailsActivity : MASBaseActivity() {
         intent?.also {
             // A missing extra counts as false. When it is true, the input screen opens right away
             // on top of the start destination.
-            if (it.extras?.getBoolean(BundleKeys.ACTION_INPUT) == true) {
+            if (savedInstanceState == null && it.extras?.getBoolean(BundleKeys.ACTION_INPUT) == true) {
                 navigate(NavigationConfiguration(R.id.actionStartInput))
             }
         }

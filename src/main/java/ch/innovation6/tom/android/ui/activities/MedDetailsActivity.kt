@@ -108,7 +108,7 @@ class MedDetailsActivity : MASBaseActivity() {
         // the start destination stays in place.
         val extras = intent.extras
         if (extras != null) {
-            if (extras.getBoolean(BundleKeys.ACTION_INTAKE)) {
+            if (savedInstanceState == null && extras.getBoolean(BundleKeys.ACTION_INTAKE)) {
                 navigate(NavigationConfiguration(R.id.actionStartInput))
             }
         }
