@@ -63,6 +63,9 @@ class FirebaseQrCodeAnalyzer(
           imageProxy.close()
           decodingInProgress = false
         }
+    } ?: run {
+      imageProxy.close()
+      decodingInProgress = false
     }
   }
 

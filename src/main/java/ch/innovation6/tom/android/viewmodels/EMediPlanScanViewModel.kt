@@ -168,6 +168,8 @@ class EMediPlanScanViewModel(
                         }
                     }
                 }
+                // Back or a tap outside the dialog resumes scanning too.
+                cancelAction = posBtnAction
             }
 
         performFrameWorkInteraction { frameWorkInteractor ->

@@ -57,6 +57,8 @@ class QrCodeMedScanViewModel(private val medicineCabinetModel: MedicineCabinetMo
                         }
                     }
                 }
+                // Back or a tap outside the dialog resumes scanning too.
+                dialogConfiguration.cancelAction = dialogConfiguration.posBtnAction
 
                 performFrameWorkInteraction { frameworkInterface ->
                     frameworkInterface.showDialog(dialogConfiguration)

@@ -50,6 +50,7 @@ abstract class QrCodeScanBaseFragment : BaseFragment(), BarcodeAnalyserPerformer
         super.onViewCreated(view, savedInstanceState)
         val executor = Executors.newSingleThreadExecutor()
         cameraExecutor = executor
+        performAnalysis = true
         val cameraController = LifecycleCameraController(requireContext())
         cameraController.setImageAnalysisAnalyzer(executor, analyzer)
         cameraController.bindToLifecycle(viewLifecycleOwner)
