@@ -58,11 +58,13 @@ class ReminderTimeListFragment : CreationProgressFragment() {
         // In edit mode no callback is registered, so system back keeps its default behaviour and
         // reminders are kept.
         if (!editMode) {
-            // clear the reminders before leaving via the system back button
+            // clear the reminders before going back to interval selection via the system back button
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        binding.vm?.clearReminders()
+                        if (backAction == R.id.backActionIntervalSelection) {
+                            binding.vm?.clearReminders()
+                        }
                         findNavController().navigate(backAction)
                     }
                 }
@@ -72,8 +74,7 @@ class ReminderTimeListFragment : CreationProgressFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (!editMode && item.itemId == android.R.id.home) {
-            // Unlike system back, which always clears, the up button clears only when returning to
-            // interval selection.
+            // Like system back, the up button clears only when returning to interval selection.
             if (backAction == R.id.backActionIntervalSelection) {
                 binding.vm?.clearReminders()
             }
