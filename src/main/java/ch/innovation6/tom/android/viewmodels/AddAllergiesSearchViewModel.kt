@@ -115,6 +115,7 @@ class AddAllergiesSearchViewModel(
             viewModelScope.launch {
                 val alle = Allergie.MedAllergie(substance, UUID.randomUUID().toString())
                 val res = allergiesModel.addAllergieDirect(alle)
+                loading.value = false
 
                 if (res) {
                     performFrameWorkInteraction { it.navigate(NavigationConfiguration(R.id.actionBack)) }

@@ -126,7 +126,10 @@ class HistoryPdfExportDetailsViewModel(
         loading.value = true
         viewModelScope.launch {
             // Nothing happens until checkStatus has found the entry for pdfId.
-            val data = historyPdfData ?: return@launch
+            val data = historyPdfData ?: run {
+                loading.value = false
+                return@launch
+            }
             var error = false
             // Only download when the PDF is not stored locally yet
             if (!fileHandler.existsHistoryPdfFor(data)) {
@@ -142,8 +145,8 @@ class HistoryPdfExportDetailsViewModel(
                     error = true
                     showError(R.string.error_label_hint)
                 }
-                loading.value = false
             }
+            loading.value = false
 
             // Opens or shares the local file, whether it was just downloaded or already stored.
             if (!error) {
