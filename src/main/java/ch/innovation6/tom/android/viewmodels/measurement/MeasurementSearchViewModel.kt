@@ -65,7 +65,8 @@ class MeasurementSearchViewModel(private val measurementCreationStateFlow: Measu
         this.loading.value = true
         viewModelScope.launch {
 
-            when (val userResult = measurementModel.getMeasurementUserData()) {
+            val userResult = measurementModel.getMeasurementUserData()
+            when (userResult) {
                 is Resource.Success -> {
                     this@MeasurementSearchViewModel.lastUsedMeasurements.clear()
 
@@ -105,6 +106,13 @@ class MeasurementSearchViewModel(private val measurementCreationStateFlow: Measu
                 // Fetch the measurement configurations if none are loaded yet.
                 val fetchResult = this@MeasurementSearchViewModel.measurementModel.fetchMeasurementUiConfig()
                 if (fetchResult is Resource.Success) {
+                    if (userResult is Resource.Success) {
+                        this@MeasurementSearchViewModel.lastUsedMeasurements.clear()
+                        this@MeasurementSearchViewModel.lastUsedMeasurements.addAll(
+                                this@MeasurementSearchViewModel.measurementModel.getMeasurements()
+                                        .filter { userResult.data.lastUsedMeasurementTypes.contains(it.type) }
+                                        .map { it.copy().apply { alreadyCreated = true } })
+                    }
                     this@MeasurementSearchViewModel.filterMeasurements(this@MeasurementSearchViewModel.searchTerm.get()!!)
                 } else {
                     // Only a failed configuration fetch shows an error; a failed user-data load
