@@ -222,7 +222,7 @@ class MASHistoryPageViewModel(
 				.filter { it.status != BaseEntry.EntryStatus.DELETED }
 				.filter { it.scheduledTime.isBefore(endOfToday) }
 				.sortedBy { it.scheduledTime }
-				.groupBy { it.scheduledTime.dayOfMonth() }
+				.groupBy { it.scheduledTime.toLocalDate() }
 				.forEach {
 					// Groups from groupBy are never empty, and the sort makes the first entry the
 					// earliest one of the day.
