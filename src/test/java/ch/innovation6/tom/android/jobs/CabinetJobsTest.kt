@@ -25,6 +25,7 @@ import ch.innovation6.tom.android.stateflows.interfaces.TaskCreationStateFlow
 import ch.innovation6.tom.android.ui.activities.*
 import ch.innovation6.tom.android.ui.fragments.CabinetFragment
 import ch.innovation6.tom.android.ui.fragments.MedIntakeFragment
+import ch.innovation6.tom.android.ui.fragments.task.TaskDetailsSummaryFragment
 import ch.innovation6.tom.android.ui.fragments.task.TaskInputFragment
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.*
 import java.time.Duration
@@ -325,6 +326,23 @@ class CabinetJobsTest : BindingScreensTest() {
         summary.bound(24).performClick()
         dialog().btnPositive.performClick()
         waitFor("the activity deleted") { cabinetData().tasks.isEmpty() }
+    }
+
+    @Test
+    fun activityDetailsOpenedOnTheInputKeepOneInputWhenRecreated() {
+        registerUser()
+        seedTask("WALKING", false)
+        val (main, b) = cabinet("others")
+        b.btnListMode.performClick()
+        waitFor()
+        b.recyclerView.bindings<ItemCabinetEntryListBinding>().single().root.performClick()
+        val details = open<TaskDetailsActivity>(started(main).putExtra(TaskDetailsActivity.BundleKeys.ACTION_INPUT, true))
+        assertTrue(details.page() is TaskInputFragment)
+        val recreated = controllers.remove(details)!!.recreate().get() as TaskDetailsActivity
+        assertEquals(null, snackbar(recreated))
+        assertTrue(recreated.page() is TaskInputFragment)
+        recreated.onBackPressedDispatcher.onBackPressed()
+        assertTrue(recreated.page() is TaskDetailsSummaryFragment)
     }
 
     @Test

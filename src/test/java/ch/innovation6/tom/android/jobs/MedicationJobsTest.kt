@@ -445,6 +445,24 @@ class MedicationJobsTest : BindingScreensTest() {
     }
 
     @Test
+    fun reminderQuantityTakesOnlyADecimalNumber() {
+        signIn()
+        val creation = open(MedCreationActivity::class.java)
+        val search = search(creation, "Paracetamol")
+        waitFor("search results") { search.recyclerView.bindings<ItemMedicineSearchResultBinding>().isNotEmpty() }
+        search.recyclerView.bindings<ItemMedicineSearchResultBinding>().first().root.performClick()
+        creation.page().binding<FragmentMedSearchSelectionBinding>().btnCreateReminder.performClick()
+        creation.page().binding<FragmentMedReminderIntervalSelectionBinding>().btnHours.performClick()
+        val quantity = creation.page().binding<FragmentMedIntervalHoursBinding>().textInputLayout.editText!!
+        assertEquals("1.0", quantity.text.toString())
+        // Typed through the field's Editable, so its input filters run as for keystrokes.
+        quantity.text.apply { clear(); append("1"); append("."); append("5"); append("a"); append(".") }
+        assertEquals("1.5", quantity.text.toString())
+        quantity.text.replace(0, 1, "2")
+        assertEquals("2.5", quantity.text.toString())
+    }
+
+    @Test
     fun stockPredictionIsShownAsTheUserReadsIt() {
         signIn()
         val capsule = runBlocking { (CoreModule.userScope.get<MedModel>().getArticleUnits() as Resource.Success).data.first { it.unitType.name == "CAPSULE" } }
