@@ -10,6 +10,7 @@ import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.adherence.models.interfaces.AchievementModel
 import ch.innovation6.tom.android.core.di.CoreModule
 import ch.innovation6.tom.android.core.entities.Resource
+import ch.innovation6.tom.android.core.models.interfaces.ConfigModel
 import ch.innovation6.tom.android.core.models.interfaces.DeeplinkModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.utils.SliderLayoutManager
@@ -192,6 +193,18 @@ class HealthJobsTest : ScreenJobsTest() {
         server.config("medicheck_enable_android_user_whitelist", "999999")
         val main = more()
         assertEquals(View.GONE, main.findViewById<View>(R.id.mediCheckCard)!!.visibility)
+    }
+
+    /** The whitelist is a list of ids: an id merely containing the user's does not list them, the user's own entry does. */
+    @Test
+    fun mediCheckWhitelistMatchesWholeEntries() {
+        registerUser()
+        server.config("medicheck_enabled_android", "false")
+        server.config("medicheck_enable_android_user_whitelist", "5,${userId()}9")
+        assertEquals(View.GONE, more().findViewById<View>(R.id.mediCheckCard)!!.visibility)
+        server.config("medicheck_enable_android_user_whitelist", "5, ${userId()}")
+        runBlocking { CoreModule.userScope.get<ConfigModel>().fetchConfig() }
+        assertEquals(View.VISIBLE, openMore().findViewById<View>(R.id.mediCheckCard)!!.visibility)
     }
 
     private fun userId() = CoreModule.userScope.get<UserModel>().getUserId()!!

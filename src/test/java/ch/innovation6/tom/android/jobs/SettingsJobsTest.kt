@@ -214,6 +214,13 @@ class SettingsJobsTest : MoreScreensTest() {
     }
 
     @Test
+    fun reminderTimesWithoutAProfileShowEachGroupsDefaults() {
+        val vm = open<ReminderTimeGroupSettingsActivity>(Intent(app, ReminderTimeGroupSettingsActivity::class.java)).binding.vm!!
+        assertEquals(listOf(18, 18, 22, 22),
+            listOf(vm.noonEndTime, vm.eveningIntakeTime, vm.eveningEndTime, vm.nightIntakeTime).map { it.value!!.hourOfDay })
+    }
+
+    @Test
     fun languageSystemEntryClosesAppAndCancelKeepsLanguage() {
         storedBeforeStart("<string name=\"language\">de</string>")
         registerUser()
