@@ -7,6 +7,8 @@ import android.webkit.WebView
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ArrayNode
 import com.google.android.material.button.MaterialButton
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.adherence.models.interfaces.AchievementModel
@@ -33,6 +35,7 @@ import ch.innovation6.tom.android.ui.activities.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -221,6 +224,23 @@ class AdherenceJobsTest : ScreenJobsTest() {
         confirmDialog()
         assertTrue(waitUntil { held().single().path("displayState").asText() == "ARCHIVED" })
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun finishingAStudyReloadsItsDetails() {
+        registerUser()
+        val main = startMain()
+        // The programme is a study: its text carries the STUDY flag (the stand-in has no setter for texts).
+        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val seed = store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as JsonNode
+        (seed["achievementTexts"]["T1"]["flags"] as ArrayNode).add("STUDY")
+        val details = details(main, join("D1"))
+        assertShows(details, "0 / 28")
+        click(details, R.id.btnEndStudy)
+        confirmDialog()
+        assertTrue(waitUntil { held().single().path("state").asText() == "COMPLETED" })
+        assertShows(details, str(R.string.achievement_details_label_status_completed))
+        assertFalse(details.findViewById<View>(R.id.btnEndStudy)!!.isShown)
     }
 
     @Test
