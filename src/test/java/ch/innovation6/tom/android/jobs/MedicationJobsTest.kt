@@ -393,6 +393,26 @@ class MedicationJobsTest : BindingScreensTest() {
     }
 
     @Test
+    fun spontaneousIntakeWithAQuantityThatIsNoNumberShowsAnErrorAndStoresNothing() {
+        signIn()
+        seedMed(10.0, null, null, null)
+        val intake = fromCabinet("Paracetamol") { it.openInput() }
+        val input = intake.window.decorView.bindings<FragmentMedIntakeBinding>().single()
+        fun snackbar() = intake.window.decorView.tree().filterIsInstance<TextView>().lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString()
+        input.inputQuantity.setText(".")
+        input.btnConfirm.performClick()
+        waitFor("an error snackbar") { snackbar() != null }
+        assertEquals(string(R.string.general_error_desc), snackbar())
+        assertEquals(false, input.vm!!.loading.value)
+        assertEquals(listOf(10.0), articles().map { it.path("stock").asDouble() })
+
+        input.inputQuantity.setText("2")
+        input.btnConfirm.performClick()
+        waitFor()
+        assertEquals(listOf(8.0), articles().map { it.path("stock").asDouble() })
+    }
+
+    @Test
     fun reminderIntervalsBecomeTheirPeriods() {
         signIn()
         fun create(name: String, interval: (MedCreationActivity) -> Unit) = open(MedCreationActivity::class.java).let { c ->

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -36,6 +37,7 @@ import ch.innovation6.tom.android.core.entities.TaskReminder
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.ui.activities.FullscreenImageActivity
 import ch.innovation6.tom.android.core.ui.widget.SwipeActionsLayout
+import ch.innovation6.tom.android.core.utils.Utils
 import ch.innovation6.tom.android.models.interfaces.IntakeModel
 import ch.innovation6.tom.android.models.interfaces.MeasurementModel
 import ch.innovation6.tom.android.models.interfaces.MedModel
@@ -363,6 +365,22 @@ class TodayJobsTest : AppTest() {
         assertEquals("", status(main, "Aspirin", "11:59 PM"))
         assertFalse((row(main, "Aspirin", "11:59 PM") as SwipeActionsLayout).swipingEnabled)
         assertFalse(view.findViewById<View>(R.id.progressContainer)!!.isShown)
+    }
+
+    @Test
+    fun nextDayAfterTheAppWasInTheBackgroundShowsTomorrow() {
+        seedUser(onlyMed = true)
+        val main = startMain()
+        process(Lifecycle.State.CREATED)
+        idle()
+        process(Lifecycle.State.RESUMED)
+        idle()
+        val view = today(main).requireView() as ViewGroup
+        view.getChildAt(2).performClick()
+        idle(1500)
+        val tomorrow = DateTime.now().plusDays(1)
+        assertEquals(tomorrow.toLocalDate(), CoreModule.userScope.get<IntakeModel>().selectedDate.toLocalDate())
+        assertEquals(tomorrow.toString(Utils.mediumDateFormat), view.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
     }
 
     @Test
