@@ -191,6 +191,20 @@ class StartJobsTest : AppTest() {
     }
 
     @Test
+    fun splashCheckRunAgainAfterMinimumTimeMovesOnToMain() {
+        registerUser()
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        assertEquals(MainActivity::class.java.name, waitForStartedActivity().component?.className)
+        // The check runs again after the minimum time, as SplashActivity runs it after a manual relogin, in a state
+        // it does not handle itself: a relogin that failed for an unknown reason.
+        CoreModule.userScope.get<AuthStateManager>().setAuthState(AuthStateManager.AuthState.RELOGIN_FAILED_UNKNOWN)
+        splash.binding.vm!!.splashLogic()
+        assertEquals(MainActivity::class.java.name, waitForStartedActivity().component?.className)
+    }
+
+    @Test
     fun activeMaintenanceShowsMaintenanceScreenUntilItEnds() {
         registerUser()
         process(Lifecycle.State.RESUMED)
@@ -204,6 +218,17 @@ class StartJobsTest : AppTest() {
         maintenance(false, now.minusMinutes(5))
         waitFor { screen.isFinishing.takeIf { it } }
         assertTrue(!main.isFinishing)
+    }
+
+    @Test
+    fun activeMaintenanceWithoutReasonShowsMaintenanceScreen() {
+        registerUser()
+        process(Lifecycle.State.RESUMED)
+        launch()
+        val now = OffsetDateTime.now()
+        FirebaseDatabase.getInstance().reference.child("config").setValue(mapOf("maintenance" to mapOf("isActiveAndroid" to true,
+            "startAt" to now.minusMinutes(5).toString(), "endAt" to now.plusMinutes(25).toString())))
+        waitFor { started(MaintenanceActivity::class.java) }
     }
 
     @Test
