@@ -15,6 +15,7 @@ import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.SharedPrefsModel
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
+import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.viewmodels.BaseViewModel
 import ch.innovation6.tom.android.core.ui.activities.WebViewActivity
 import ch.innovation6.tom.android.models.interfaces.PharmacyModel
@@ -102,7 +103,7 @@ class OnboardingViewModel(
 
                         // This result code goes to the cabinet without confetti; any other code,
                         // including a cancel, leaves the user on onboarding.
-                        12345 -> {
+                        BaseActivity.RESULT_CLOSE -> {
                             goToCabinett()
                         }
 
@@ -170,7 +171,7 @@ class OnboardingViewModel(
                             showKonfettiOnFirstCreation()
                         }
 
-                        12345 -> {
+                        BaseActivity.RESULT_CLOSE -> {
                             goToCabinett()
                         }
 
@@ -198,7 +199,7 @@ class OnboardingViewModel(
                             showKonfettiOnFirstCreation()
                         }
 
-                        12345 -> {
+                        BaseActivity.RESULT_CLOSE -> {
                             goToCabinett()
                         }
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import ch.innovation6.tom.android.R
+import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.ui.activities.BaseNavigationActivity
 import ch.innovation6.tom.android.databinding.ActivityEMediPlanScannerBinding
 
@@ -24,9 +25,9 @@ class EMediPlanScannerActivity : BaseNavigationActivity() {
 
         // Safe call: if the layout has no close button, no listener is set and nothing fails.
         findViewById<View>(R.id.btnActionClose)?.setOnClickListener {
-            // The close button reports result code 12345, which differs from the RESULT_OK sent
-            // from the success screen, so the caller can tell the two exits apart.
-            closeActivityWithResult(12345, emptyMap())
+            // The close button reports result code RESULT_CLOSE, which differs from the RESULT_OK
+            // sent from the success screen, so the caller can tell the two exits apart.
+            closeActivityWithResult(BaseActivity.RESULT_CLOSE, emptyMap())
         }
     }
 

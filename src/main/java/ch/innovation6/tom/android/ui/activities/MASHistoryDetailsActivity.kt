@@ -14,6 +14,7 @@ import ch.innovation6.tom.android.core.utils.Utils
 import ch.innovation6.tom.android.core.utils.safeRegisterReceiver
 import ch.innovation6.tom.android.databinding.ActivityMasHistoryDetailsBinding
 import ch.innovation6.tom.android.ui.fragments.history.HistoryConstants
+import ch.innovation6.tom.android.ui.fragments.history.MASHistoryPageFragment
 import ch.innovation6.tom.android.viewmodels.history.MASHistoryDetailsViewModel
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -71,7 +72,7 @@ class MASHistoryDetailsActivity : MASBaseActivity() {
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     if (item.itemId == android.R.id.home) {
-      if (notifyDataChanged) setResult(12312)
+      if (notifyDataChanged) setResult(MASHistoryPageFragment.ResultCodes.UPDATE_DATA)
       finish()
     }
     return super.onOptionsItemSelected(item)
@@ -93,7 +94,7 @@ class MASHistoryDetailsActivity : MASBaseActivity() {
   override fun onBackPressed() {
     // The result code is set only after a reload broadcast arrived, so the caller can tell that
     // the data changed.
-    if (notifyDataChanged) setResult(12312)
+    if (notifyDataChanged) setResult(MASHistoryPageFragment.ResultCodes.UPDATE_DATA)
     super.onBackPressed()
   }
 

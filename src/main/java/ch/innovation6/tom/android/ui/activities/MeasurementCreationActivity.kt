@@ -12,6 +12,7 @@ import ch.innovation6.tom.android.core.entities.NavigationConfiguration
 import ch.innovation6.tom.android.core.entities.RoutingConfiguration
 import ch.innovation6.tom.android.core.entities.base.DialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
+import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.utils.Utils
 import ch.innovation6.tom.android.core.utils.addRoutConfigurationExtras
 import ch.innovation6.tom.android.core.utils.safeNewScope
@@ -115,7 +116,7 @@ class MeasurementCreationActivity : CreateProgressActivity() {
                 it.posBtnAction = {
                     closeScope()
                     closeActivityWithResult(
-                        12345,
+                        BaseActivity.RESULT_CLOSE,
                         emptyMap()
                     )
                 }

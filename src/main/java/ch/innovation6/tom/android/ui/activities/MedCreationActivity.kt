@@ -8,6 +8,7 @@ import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.NavigationConfiguration
 import ch.innovation6.tom.android.core.entities.RoutingConfiguration
 import ch.innovation6.tom.android.core.entities.base.DialogConfiguration
+import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.utils.addRoutConfigurationExtras
 import ch.innovation6.tom.android.core.utils.safeNewScope
 import ch.innovation6.tom.android.databinding.ActivityMedCreationBinding
@@ -84,7 +85,7 @@ class MedCreationActivity : CreateProgressActivity() {
             // Confirming closes the scope before the activity finishes with its result.
             dialogConfiguration.posBtnAction = {
                 closeScope()
-                this.closeActivityWithResult(12345, mapOf())
+                this.closeActivityWithResult(BaseActivity.RESULT_CLOSE, mapOf())
             }
             dialogConfiguration.negBtnText = this.getString(R.string.general_no_next)
             this.showDialog(dialogConfiguration)

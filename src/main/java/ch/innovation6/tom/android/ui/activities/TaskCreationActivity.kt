@@ -9,6 +9,7 @@ import ch.innovation6.tom.android.core.entities.NavigationConfiguration
 import ch.innovation6.tom.android.core.entities.RoutingConfiguration
 import ch.innovation6.tom.android.core.entities.base.DialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.TrackingModel
+import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.utils.addRoutConfigurationExtras
 import ch.innovation6.tom.android.core.utils.safeNewScope
 import ch.innovation6.tom.android.core.viewmodels.DefaultViewModel
@@ -67,7 +68,7 @@ class TaskCreationActivity : CreateProgressActivity() {
             // Closes the scope before the activity finishes with its result.
             config.posBtnAction = {
                 closeScope()
-                closeActivityWithResult(12345, mapOf())
+                closeActivityWithResult(BaseActivity.RESULT_CLOSE, mapOf())
             }
             config.negBtnText = getString(R.string.general_no_next)
             showDialog(config)

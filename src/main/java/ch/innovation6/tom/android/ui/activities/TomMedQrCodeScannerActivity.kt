@@ -8,6 +8,7 @@ import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.NavigationConfiguration
 import ch.innovation6.tom.android.core.entities.RoutingConfiguration
 import ch.innovation6.tom.android.core.ui.activities.AuthStateAwareBaseActivity
+import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.utils.addRoutConfigurationExtras
 import ch.innovation6.tom.android.databinding.ActivityTomMedQrCodeScannerBinding
 
@@ -49,7 +50,7 @@ class TomMedQrCodeScannerActivity : AuthStateAwareBaseActivity() {
 
         // The safe call skips the listener when the layout has no close button.
         findViewById<View>(R.id.btnActionClose)?.setOnClickListener {
-            this.closeActivityWithResult(12345, mapOf())
+            this.closeActivityWithResult(BaseActivity.RESULT_CLOSE, mapOf())
         }
     }
 

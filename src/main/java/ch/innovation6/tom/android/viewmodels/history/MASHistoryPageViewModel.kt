@@ -25,6 +25,7 @@ import ch.innovation6.tom.android.models.interfaces.MeasurementModel
 import ch.innovation6.tom.android.models.interfaces.TaskModel
 import ch.innovation6.tom.android.ui.activities.MASHistoryDetailsActivity
 import ch.innovation6.tom.android.ui.fragments.history.HistoryConstants
+import ch.innovation6.tom.android.ui.fragments.history.MASHistoryPageFragment
 import ch.innovation6.tom.android.viewmodels.PagedCollectionDataViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.EntryListItemViewModel
 import ch.innovation6.tom.android.viewmodels.itemviewmodels.HistoryListingSectionItemViewModel
@@ -299,10 +300,10 @@ class MASHistoryPageViewModel(
 			configuration.stringArgs.add(Pair("dataType", dataType.toString()))
 			configuration.stringArgs.add(Pair("entrySubType", entrySubType))
 			configuration.stringArgs.add(Pair("historyPeriod", Utils.jsonSerialize(period)!!))
-			// The current page is reloaded only when the callback reports 12312; other codes leave
-			// the list unchanged.
+			// The current page is reloaded only when the callback reports UPDATE_DATA; other codes
+			// leave the list unchanged.
 			it.navigateForResult(configuration, 12) { requestCode, _ ->
-				if (requestCode == 12312) {
+				if (requestCode == MASHistoryPageFragment.ResultCodes.UPDATE_DATA) {
 					reloadCurrentPage()
 				}
 			}
