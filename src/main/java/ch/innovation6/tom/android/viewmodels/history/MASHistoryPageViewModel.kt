@@ -302,8 +302,8 @@ class MASHistoryPageViewModel(
 			configuration.stringArgs.add(Pair("historyPeriod", Utils.jsonSerialize(period)!!))
 			// The current page is reloaded only when the callback reports UPDATE_DATA; other codes
 			// leave the list unchanged.
-			it.navigateForResult(configuration, 12) { requestCode, _ ->
-				if (requestCode == MASHistoryPageFragment.ResultCodes.UPDATE_DATA) {
+			it.navigateForResult(configuration, 12) { resultCode, _ ->
+				if (resultCode == MASHistoryPageFragment.ResultCodes.UPDATE_DATA) {
 					reloadCurrentPage()
 				}
 			}
