@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ch.innovation6.tom.android.R
+import ch.innovation6.tom.android.core.constants.RequestCodes
 import ch.innovation6.tom.android.core.entities.FrameworkConfiguration
 import ch.innovation6.tom.android.core.entities.NavigationConfiguration
 import ch.innovation6.tom.android.core.entities.Resource
@@ -162,7 +163,7 @@ class OnboardingViewModel(
 
             this.performFrameWorkInteraction { frameworkInteractor ->
 
-                frameworkInteractor.navigateForResult(FrameworkConfiguration(EMediPlanScannerActivity::class.java), 29873) { resultCode, bundle ->
+                frameworkInteractor.navigateForResult(FrameworkConfiguration(EMediPlanScannerActivity::class.java), RequestCodes.ONBORADING_E_MEDI_PLAN_CREATION) { resultCode, bundle ->
 
                     when (resultCode) {
 
@@ -190,7 +191,7 @@ class OnboardingViewModel(
 
             this.performFrameWorkInteraction { frameworkInteractor ->
 
-                frameworkInteractor.navigateForResult(FrameworkConfiguration(TomMedQrCodeScannerActivity::class.java), 29874) { resultCode, bundle ->
+                frameworkInteractor.navigateForResult(FrameworkConfiguration(TomMedQrCodeScannerActivity::class.java), RequestCodes.ONBORADING_THERAPY_SCAN) { resultCode, bundle ->
 
                     when (resultCode) {
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.adherence.ui.activities.AchievementDetailsNavActivity
+import ch.innovation6.tom.android.core.constants.RequestCodes
 import ch.innovation6.tom.android.core.entities.Achievement
 import ch.innovation6.tom.android.core.entities.FrameworkConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.SettingsModel
@@ -49,7 +50,7 @@ class MediCheckTeaserItem1ViewModel(private val trackingModel: TrackingModel,
         performer?.performFrameWorkInteraction { interactor ->
             interactor.navigateForResult(
                     FrameworkConfiguration(MediCheckCreationActivity::class.java),
-                    29872
+                    RequestCodes.FREE_MEDI_CHECK_CREATION
             ) { resultCode, data ->
                 if (resultCode == Activity.RESULT_OK) {
                     // The created achievement's id comes back as a string and is parsed to a Long.

@@ -87,8 +87,7 @@ class MediCheckMedSelectionViewModel(private val medicineCabinetModel: MedicineC
     private fun startMedCreationShort() {
         performFrameWorkInteraction {
             // Only RESULT_OK triggers a reload, so a cancelled creation leaves the list as it is.
-            // The request code is 110.
-            it.navigateForResult(FrameworkConfiguration(MedCreationShortActivity::class.java), 110) { resultCode: Int, data: Bundle? ->
+            it.navigateForResult(FrameworkConfiguration(MedCreationShortActivity::class.java), MedCreationShortActivity.RequestCodes.CREATE_MED) { resultCode: Int, data: Bundle? ->
                 if (resultCode == Activity.RESULT_OK) {
                     Timber.d("med creation successful: medId=${data?.getString("medId")}")
                     // Preselect the new medicament only while fewer than 6 are selected; otherwise
