@@ -31,12 +31,12 @@ class SecuritySettingsViewModel(private val sharedPrefsModel: SharedPrefsModel) 
         performFrameWorkInteraction {
             val configuration = FrameworkConfiguration(PasscodeActivity::class.java)
 
-            // Mode 0 or 2 is chosen from the stored preference, not from passcodeEnabled, so an
-            // outdated live data value cannot pick the mode.
+            // ENABLE or DISABLE mode is chosen from the stored preference, not from passcodeEnabled,
+            // so an outdated live data value cannot pick the mode.
             if(!sharedPrefsModel.isPasscodeEnabled()) { //create new passcode
-                configuration.intArgs.add("mode" to 0)
+                configuration.intArgs.add(PasscodeActivity.BundleKeys.MODE to PasscodeActivity.PasscodeMode.ENABLE)
             } else { //remove existing passcode
-                configuration.intArgs.add("mode" to 2)
+                configuration.intArgs.add(PasscodeActivity.BundleKeys.MODE to PasscodeActivity.PasscodeMode.DISABLE)
             }
 
             it.navigate(configuration)
@@ -59,7 +59,7 @@ class SecuritySettingsViewModel(private val sharedPrefsModel: SharedPrefsModel) 
     fun changePasscode() {
         performFrameWorkInteraction {
             val configuration = FrameworkConfiguration(PasscodeActivity::class.java)
-            configuration.intArgs.add("mode" to 1)
+            configuration.intArgs.add(PasscodeActivity.BundleKeys.MODE to PasscodeActivity.PasscodeMode.CHANGE)
 
             it.navigate(configuration)
         }

@@ -3,6 +3,7 @@ package ch.innovation6.tom.android.core.viewmodels
 import androidx.lifecycle.MutableLiveData
 
 import ch.innovation6.tom.android.core.R
+import ch.innovation6.tom.android.core.constants.AppConstants
 import ch.innovation6.tom.android.core.entities.FrameworkConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
 import ch.innovation6.tom.android.core.models.interfaces.SharedPrefsModel
@@ -52,7 +53,7 @@ class LockscreenViewModel(
             sharedPrefsModel.setPasscodeUnlockAttempts(attempts)
 
             // lock the app after too many wrong attempts
-            if (attempts >= 10) {
+            if (attempts >= AppConstants.PASSCODE_MAX_TRIES) {
                 // Locking is queued, so the text update, input clear and wrongInput callback below
                 // still run.
                 performFrameWorkInteraction { frameworkInteractor ->

@@ -42,6 +42,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import ch.innovation6.tom.android.core.R
 import ch.innovation6.tom.android.core.constants.AppAnimation
+import ch.innovation6.tom.android.core.constants.AppConstants
 import ch.innovation6.tom.android.core.databinding.DialogNoteBinding
 import ch.innovation6.tom.android.core.entities.ActionSheetConfiguration
 import ch.innovation6.tom.android.core.entities.ArticleUnit
@@ -618,12 +619,12 @@ abstract class BaseActivity : AppCompatActivity(),
 
     /**
      * The flag is cleared before starting the lock screen, so returning from it does not open it
-     * again. Exactly 10 failed attempts opens AppLockedActivity instead.
+     * again. Exactly PASSCODE_MAX_TRIES failed attempts opens AppLockedActivity instead.
      */
     protected open fun showLockScreen() {
         if (PasscodeUtils.showLockScreen && sharedPrefsModel.isPasscodeEnabled()) {
             PasscodeUtils.showLockScreen = false
-            if (sharedPrefsModel.getPasscodeUnlockAttempts() == 10) {
+            if (sharedPrefsModel.getPasscodeUnlockAttempts() == AppConstants.PASSCODE_MAX_TRIES) {
                 startActivity(Intent(this, AppLockedActivity::class.java))
             } else {
                 startActivity(Intent(this, LockscreenActivity::class.java))
