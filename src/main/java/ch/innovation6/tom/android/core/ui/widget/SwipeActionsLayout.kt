@@ -32,7 +32,7 @@ class SwipeActionsLayout @JvmOverloads constructor(
 
 	companion object {
 
-		private const val ANIMATION_DURATION = 200
+		private const val ANIMATION_DURATION = 200L
 		private const val TRIGGER_ACTION_THRESHOLD_FACTOR = 0.3f
 
 		private const val LEFT = 0
@@ -280,14 +280,14 @@ class SwipeActionsLayout @JvmOverloads constructor(
 	}
 
 	/**
-	 * Moves the content back to x = 0 over 200 ms and then resets. Without animation, it resets
-	 * immediately.
+	 * Moves the content back to x = 0 over ANIMATION_DURATION ms and then resets. Without animation,
+	 * it resets immediately.
 	 */
 	fun close(animate: Boolean) {
 
 		if (animate) {
 
-			val bounce = ObjectAnimator.ofFloat(content, View.X, content!!.x, 0f).setDuration(200)
+			val bounce = ObjectAnimator.ofFloat(content, View.X, content!!.x, 0f).setDuration(ANIMATION_DURATION)
 			bounce.interpolator = interpolator
 
 			val bounceSet = AnimatorSet()
@@ -311,7 +311,7 @@ class SwipeActionsLayout @JvmOverloads constructor(
 
 		val bounceSet = AnimatorSet()
 
-		val bounce = ObjectAnimator.ofFloat(content, View.X, bounceStart, paddingEnd.toFloat()).setDuration(200)
+		val bounce = ObjectAnimator.ofFloat(content, View.X, bounceStart, paddingEnd.toFloat()).setDuration(ANIMATION_DURATION)
 		bounce.interpolator = interpolator
 		// When the animation ends, the reset pins x to paddingStart and hides both menus.
 		bounceSet.addListener(object : CompactAnimatorListener() {
@@ -329,7 +329,7 @@ class SwipeActionsLayout @JvmOverloads constructor(
 
 		val set = AnimatorSet()
 
-		val bounce = ObjectAnimator.ofFloat(content, View.X, paddingStart.toFloat()).setDuration(200)
+		val bounce = ObjectAnimator.ofFloat(content, View.X, paddingStart.toFloat()).setDuration(ANIMATION_DURATION)
 		bounce.interpolator = interpolator
 		set.addListener(object : CompactAnimatorListener() {
 			override fun onAnimationEnd(animation: Animator) {
