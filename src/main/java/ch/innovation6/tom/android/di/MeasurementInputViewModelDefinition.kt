@@ -22,9 +22,9 @@ internal object MeasurementInputViewModelDefinition
         // Positional parameters: a MeasurementEntry, then three Booleans. Swapped flags would
         // still compile and resolve, so callers must keep this order.
         val measurementEntry: MeasurementEntry = parameters.elementAt(0, MeasurementEntry::class)
-        val firstFlag: Boolean = parameters.elementAt(1, Boolean::class)
-        val secondFlag: Boolean = parameters.elementAt(2, Boolean::class)
-        val thirdFlag: Boolean = parameters.elementAt(3, Boolean::class)
+        val createMeasurement: Boolean = parameters.elementAt(1, Boolean::class)
+        val closeOnInput: Boolean = parameters.elementAt(2, Boolean::class)
+        val openedFromToday: Boolean = parameters.elementAt(3, Boolean::class)
         val creationScope = scope.getKoin()
             .getOrCreateScope("creationId", named("measurementCreation"))
         // A separate "measurementInputId" scope keeps the input state flow apart from the creation
@@ -40,9 +40,9 @@ internal object MeasurementInputViewModelDefinition
             creationScope.get<MeasurementCreationStateFlow>(),
             inputScope.get<MeasurementInputStateFlow>(),
             measurementEntry,
-            firstFlag,
-            secondFlag,
-            thirdFlag
+            createMeasurement,
+            closeOnInput,
+            openedFromToday
         )
     }
 

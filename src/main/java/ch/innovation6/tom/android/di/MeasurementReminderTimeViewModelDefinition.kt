@@ -18,9 +18,9 @@ internal object MeasurementReminderTimeViewModelDefinition
     override fun invoke(scope: Scope, parameters: ParametersHolder): MeasurementReminderTimeViewModel {
         // Parameters are read by position: an optional Int, then a Boolean, then a String. They
         // are passed on to the ViewModel in that same order.
-        val number: Int? = parameters.elementAt(0, Int::class)
-        val flag: Boolean = parameters.elementAt<Boolean?>(1, Boolean::class) ?: false
-        val text: String? = parameters.elementAt(2, String::class)
+        val backAction: Int? = parameters.elementAt(0, Int::class)
+        val editMode: Boolean = parameters.elementAt<Boolean?>(1, Boolean::class) ?: false
+        val editUUID: String? = parameters.elementAt(2, String::class)
         // getOrCreateScope reuses any open "creationId" scope. The "measurementCreation" qualifier
         // only matters when no such scope is open yet.
         return MeasurementReminderTimeViewModel(
@@ -29,9 +29,9 @@ internal object MeasurementReminderTimeViewModelDefinition
                 .get(ReminderCreationStateFlow::class),
             CoreModule.userScope.get<UserModel>(),
             CoreModule.userScope.get<ResourceModel>(),
-            number,
-            flag,
-            text
+            backAction,
+            editMode,
+            editUUID
         )
     }
 

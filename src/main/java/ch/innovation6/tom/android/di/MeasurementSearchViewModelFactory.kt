@@ -13,9 +13,9 @@ internal object MeasurementSearchViewModelFactory : Function2<Scope, ParametersH
 
   override fun invoke(scope: Scope, parameterHolder: ParametersHolder): MeasurementSearchViewModel {
 
-    // Callers must pass the favourite flag as parameter 0. Koin throws when that position is
+    // Callers must pass the edit-mode flag as parameter 0. Koin throws when that position is
     // missing.
-    val isFavorite = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val editMode = parameterHolder.elementAt<Boolean>(0, Boolean::class)
     // The id "creationId" and qualifier "measurementCreation" match
     // MeasurementSearchSelectionOverviewViewModelFactory, so both view models share one creation
     // scope.
@@ -23,7 +23,7 @@ internal object MeasurementSearchViewModelFactory : Function2<Scope, ParametersH
       measurementCreationStateFlow = scope.getKoin().getOrCreateScope("creationId", named("measurementCreation")).get<MeasurementCreationStateFlow>(),
       measurementModel = CoreModule.userScope.get<MeasurementModel>(),
       resourceModel = CoreModule.userScope.get<ResourceModel>(),
-      editMode = isFavorite
+      editMode = editMode
     )
   }
 }

@@ -9,14 +9,14 @@ internal object MedIntakeInfoViewModelDefinition : Function2<Scope, ParametersHo
 
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedIntakeInfoViewModel {
     // The only parameter, at position 0, so callers must pass this Boolean first.
-    val onlyIfTypical = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val createReminder = parameterHolder.elementAt<Boolean>(0, Boolean::class)
 
     // Same scope id as the other med screens.
     val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
     return MedIntakeInfoViewModel(
       medCreationStateFlow = medScope.get(),
-      createReminder = onlyIfTypical,
+      createReminder = createReminder,
     )
   }
 }

@@ -14,8 +14,8 @@ internal object MedIntakeViewModelFactory : (Scope, ParametersHolder) -> MedInta
     // Positions 0 to 2 are read in this order with these types; callers must pass them the same
     // way or resolution fails.
     val medIntake = parameters.elementAt<MedIntake>(0, MedIntake::class)
-    val firstPopEntered = parameters.elementAt<Boolean>(1, Boolean::class)
-    val firstDateEntered = parameters.elementAt<Boolean>(2, Boolean::class)
+    val closeOnInput = parameters.elementAt<Boolean>(1, Boolean::class)
+    val openedFromToday = parameters.elementAt<Boolean>(2, Boolean::class)
 
     // The summary factory opens the same id and qualifier, so both view models resolve from one
     // creation scope.
@@ -30,8 +30,8 @@ internal object MedIntakeViewModelFactory : (Scope, ParametersHolder) -> MedInta
         CoreModule.userScope.get(),
         CoreModule.userScope.get(),
         medIntake,
-        firstPopEntered,
-        firstDateEntered,
+        closeOnInput,
+        openedFromToday,
     )
   }
 }

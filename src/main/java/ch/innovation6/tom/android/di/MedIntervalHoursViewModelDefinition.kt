@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
 internal object MedIntervalHoursViewModelDefinition : Function2<Scope, ParametersHolder, MedIntervalHoursViewModel> {
 
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedIntervalHoursViewModel {
-    // Both Booleans are read by position: the first is days/weeks, the second is hours/minutes. A
-    // swapped call still resolves.
-    val daysIsSet = parameterHolder.elementAt<Boolean>(0, Boolean::class)
-    val hoursIsSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
+    // Both Booleans are read by position: the first is edit mode, the second is the creation-flow
+    // flag. A swapped call still resolves.
+    val editMode = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val createReminder = parameterHolder.elementAt<Boolean>(1, Boolean::class)
 
     // Shared med scope id, which must match the other definitions.
     val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
@@ -20,8 +20,8 @@ internal object MedIntervalHoursViewModelDefinition : Function2<Scope, Parameter
       medCreationStateFlow = medScope.get(),
       reminderCreationStateFlow = medScope.get(),
       resourceModel = koinScope.get(),
-      editMode = daysIsSet,
-      createReminder = hoursIsSet
+      editMode = editMode,
+      createReminder = createReminder
     )
   }
 }

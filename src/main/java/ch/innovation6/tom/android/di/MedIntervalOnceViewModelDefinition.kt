@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
 internal object MedIntervalOnceViewModelDefinition : Function2<Scope, ParametersHolder, MedIntervalOnceViewModel> {
 
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedIntervalOnceViewModel {
-    // Both Booleans are read by position: the date flag first, the time flag second. A swapped
-    // call still resolves without error.
-    val dateIsSet = parameterHolder.elementAt<Boolean>(0, Boolean::class)
-    val timeIsSet = parameterHolder.elementAt<Boolean>(1, Boolean::class)
+    // Both Booleans are read by position: the edit-mode flag first, the creation-flow flag second.
+    // A swapped call still resolves without error.
+    val editMode = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val createReminder = parameterHolder.elementAt<Boolean>(1, Boolean::class)
 
     // Joins the med scope under the shared id, or creates it if no screen has yet.
     val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
@@ -22,8 +22,8 @@ internal object MedIntervalOnceViewModelDefinition : Function2<Scope, Parameters
       reminderCreationStateFlow = medScope.get(),
       resourceModel = koinScope.get(),
       userModel = CoreModule.userScope.get(),
-      editMode = dateIsSet,
-      createReminder = timeIsSet
+      editMode = editMode,
+      createReminder = createReminder
     )
   }
 }

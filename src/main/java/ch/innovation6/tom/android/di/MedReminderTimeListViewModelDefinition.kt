@@ -10,8 +10,8 @@ internal object MedReminderTimeListViewModelDefinition : Function2<Scope, Parame
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedReminderTimeListViewModel {
     // Both Booleans are read by position, so a caller that swaps them still resolves without error
     // but mixes up the two flags.
-    val reminderRepScheduled = parameterHolder.elementAt<Boolean>(0, Boolean::class)
-    val reminderRepType = parameterHolder.elementAt<Boolean>(1, Boolean::class)
+    val editMode = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val createReminder = parameterHolder.elementAt<Boolean>(1, Boolean::class)
 
     // Reuses the scope that the other med screens create or join.
     val medScope = koinScope.getKoin().getOrCreateScope("creationId", named("medCreation"))
@@ -20,8 +20,8 @@ internal object MedReminderTimeListViewModelDefinition : Function2<Scope, Parame
       medCreationStateFlow = medScope.get(),
       reminderCreationStateFlow = medScope.get(),
       resourceModel = koinScope.get(),
-      editMode = reminderRepScheduled,
-      createReminder = reminderRepType
+      editMode = editMode,
+      createReminder = createReminder
     )
   }
 }

@@ -9,11 +9,11 @@ import org.koin.core.scope.Scope
 internal object MedReminderTimeViewModelDefinition : Function2<Scope, ParametersHolder, MedReminderTimeViewModel> {
 
   override fun invoke(koinScope: Scope, parameterHolder: ParametersHolder): MedReminderTimeViewModel {
-    // Read by position, so the caller must pass the index, the set flag and the time text in
+    // Read by position, so the caller must pass the back action, the edit flag and the edit UUID in
     // exactly this order and with these types.
-    val reminderIndex = parameterHolder.elementAt<Int?>(0, Int::class)
-    val isReminderSet = parameterHolder.elementAt<Boolean?>(1, Boolean::class) ?: false
-    val reminderTimeHm = parameterHolder.elementAt<String?>(2, String::class)
+    val backAction = parameterHolder.elementAt<Int?>(0, Int::class)
+    val editMode = parameterHolder.elementAt<Boolean?>(1, Boolean::class) ?: false
+    val editUUID = parameterHolder.elementAt<String?>(2, String::class)
 
     // This fixed id is shared by all med definitions, so every screen resolves from the same
     // scope.
@@ -24,9 +24,9 @@ internal object MedReminderTimeViewModelDefinition : Function2<Scope, Parameters
       reminderCreationStateFlow = medScope.get(),
       userModel = CoreModule.userScope.get(),
       resourceModel = koinScope.get(),
-      backAction = reminderIndex,
-      editMode = isReminderSet,
-      editUUID = reminderTimeHm,
+      backAction = backAction,
+      editMode = editMode,
+      editUUID = editUUID,
     )
   }
 }

@@ -18,7 +18,7 @@ internal object ReminderIntervalOnceViewModelDefinition
     override fun invoke(scope: Scope, parameters: ParametersHolder): ReminderIntervalOnceViewModel {
         // Callers must pass the Boolean as the first parameter. It is handed through unchanged as
         // the last constructor argument.
-        val flag: Boolean = parameters.elementAt(0, Boolean::class)
+        val createReminder: Boolean = parameters.elementAt(0, Boolean::class)
         val koin = scope.getKoin()
         // Shares the "creationId" scope with the other reminder screens, so all of them get their
         // ReminderCreationStateFlow from that one scope while it stays open.
@@ -30,7 +30,7 @@ internal object ReminderIntervalOnceViewModelDefinition
             creationScope.get(ReminderCreationStateFlow::class),
             CoreModule.userScope.get<ResourceModel>(),
             CoreModule.userScope.get<UserModel>(),
-            flag
+            createReminder
         )
     }
 

@@ -15,7 +15,7 @@ internal object ReminderPeriodViewModelDefinition
     override fun invoke(scope: Scope, parameters: ParametersHolder): ReminderPeriodViewModel {
         // The single Boolean parameter is required at index 0 and is passed straight to the
         // ViewModel.
-        val flag: Boolean = parameters.elementAt(0, Boolean::class)
+        val isLastCreationStep: Boolean = parameters.elementAt(0, Boolean::class)
         val koin = scope.getKoin()
         // The qualifier applies only when a new "creationId" scope is opened. An open one, of any
         // qualifier, is reused.
@@ -25,7 +25,7 @@ internal object ReminderPeriodViewModelDefinition
             ?: koin.createScope("creationId", qualifier)
         return ReminderPeriodViewModel(
             creationScope.get(ReminderCreationStateFlow::class),
-            flag
+            isLastCreationStep
         )
     }
 

@@ -18,9 +18,9 @@ internal object TaskReminderTimeViewModelDefinition
     override fun invoke(scope: Scope, parameters: ParametersHolder): TaskReminderTimeViewModel {
         // Same parameter order as the measurement variant: a nullable Int first, then a Boolean
         // and a String.
-        val number: Int? = parameters.elementAt(0, Int::class)
-        val flag: Boolean = parameters.elementAt<Boolean?>(1, Boolean::class) ?: false
-        val text: String? = parameters.elementAt(2, String::class)
+        val backAction: Int? = parameters.elementAt(0, Int::class)
+        val editMode: Boolean = parameters.elementAt<Boolean?>(1, Boolean::class) ?: false
+        val editUUID: String? = parameters.elementAt(2, String::class)
         // The "taskCreation" qualifier is used only when no "creationId" scope exists. Otherwise
         // the open one is reused, so task and measurement creation never hold separate creation
         // scopes at once.
@@ -30,9 +30,9 @@ internal object TaskReminderTimeViewModelDefinition
                 .get(ReminderCreationStateFlow::class),
             CoreModule.userScope.get<UserModel>(),
             CoreModule.userScope.get<ResourceModel>(),
-            number,
-            flag,
-            text
+            backAction,
+            editMode,
+            editUUID
         )
     }
 

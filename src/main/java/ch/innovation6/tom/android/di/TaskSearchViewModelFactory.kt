@@ -13,9 +13,9 @@ internal object TaskSearchViewModelFactory : Function2<Scope, ParametersHolder, 
 
   override fun invoke(scope: Scope, parameterHolder: ParametersHolder): TaskSearchViewModel {
 
-    // Callers must pass the favourite flag as parameter 0. Koin throws when that position is
+    // Callers must pass the edit-mode flag as parameter 0. Koin throws when that position is
     // missing.
-    val isFavorite = parameterHolder.elementAt<Boolean>(0, Boolean::class)
+    val editMode = parameterHolder.elementAt<Boolean>(0, Boolean::class)
     // The id "creationId" and qualifier "taskCreation" match
     // TaskSearchSelectionOverviewViewModelFactory, so search and overview share one
     // TaskCreationStateFlow.
@@ -23,7 +23,7 @@ internal object TaskSearchViewModelFactory : Function2<Scope, ParametersHolder, 
       taskCreationStateFlow = scope.getKoin().getOrCreateScope("creationId", named("taskCreation")).get<TaskCreationStateFlow>(),
       taskModel = CoreModule.userScope.get<TaskModel>(),
       resourceModel = CoreModule.userScope.get<ResourceModel>(),
-      editMode = isFavorite
+      editMode = editMode
     )
   }
 }
