@@ -12,20 +12,20 @@ import org.koin.core.scope.Scope
 internal object AchievementDetailsViewModelFactory
     : Function2<Scope, ParametersHolder, AchievementDetailsViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): AchievementDetailsViewModel {
-        // Index 0 must be a Long, for example 0L rather than 0, and index 1 the Boolean overlay
-        // flag. Order and types must match these reads.
-        val normalizedTimestamp = holder.elementAt<Long>(0, Long::class)
-        val showTOMGainedOverlay = holder.elementAt<Boolean>(1, Boolean::class)
+        // Index 0 must be a Long, for example 0L rather than 0, and index 1 the Boolean
+        // quick-action flag. Order and types must match these reads.
+        val achievementId = holder.elementAt<Long>(0, Long::class)
+        val handleQuickAction = holder.elementAt<Boolean>(1, Boolean::class)
 
-        // The models are resolved from CoreModule.userScope. The caller's timestamp and flag
+        // The models are resolved from CoreModule.userScope. The caller's achievement id and flag
         // follow them as the last two arguments.
         return AchievementDetailsViewModel(
                 CoreModule.userScope.get<UserModel>(),
                 CoreModule.userScope.get<AchievementModel>(),
                 CoreModule.userScope.get<ResourceModel>(),
                 CoreModule.userScope.get<TrackingModel>(),
-                normalizedTimestamp,
-                showTOMGainedOverlay
+                achievementId,
+                handleQuickAction
         )
     }
 }

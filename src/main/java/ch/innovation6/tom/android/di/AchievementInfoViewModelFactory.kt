@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
 internal object AchievementInfoViewModelFactory
     : Function2<Scope, ParametersHolder, AchievementInfoViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): AchievementInfoViewModel {
-        // Index 0 must be the AchievementDef and index 1 the hideBottomShadow flag. Callers pass
-        // both in this order because lookup is by position, not by type.
-        val entity = holder.elementAt<AchievementDef>(0, AchievementDef::class)
-        val hideBottomShadow = holder.elementAt<Boolean>(1, Boolean::class)
+        // Index 0 must be the AchievementDef and index 1 the participation-button flag. Callers
+        // pass both in this order because lookup is by position, not by type.
+        val achievementDef = holder.elementAt<AchievementDef>(0, AchievementDef::class)
+        val showParticipationButton = holder.elementAt<Boolean>(1, Boolean::class)
 
         // The three models come from CoreModule.userScope. The two caller values are appended
         // after them.
@@ -23,8 +23,8 @@ internal object AchievementInfoViewModelFactory
                 CoreModule.userScope.get<AchievementModel>(),
                 CoreModule.userScope.get<UserModel>(),
                 CoreModule.userScope.get<TrackingModel>(),
-                entity,
-                hideBottomShadow
+                achievementDef,
+                showParticipationButton
         )
     }
 }

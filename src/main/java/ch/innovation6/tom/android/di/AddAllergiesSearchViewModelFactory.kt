@@ -11,22 +11,22 @@ internal object AddAllergiesSearchViewModelFactory : (Scope, ParametersHolder) -
 
   override fun invoke(scope: Scope, parameters: ParametersHolder): AddAllergiesSearchViewModel {
 
-    // The parameters are positional; searchText is looked up as an allergy id.
-    val searchText = parameters.elementAt<String>(0, String::class)
-    val showSelection = parameters.elementAt<Boolean>(1, Boolean::class)
-    val newAllergie = parameters.elementAt<Boolean>(2, Boolean::class)
+    // The parameters are positional; editId is looked up as an allergy id.
+    val editId = parameters.elementAt<String>(0, String::class)
+    val override = parameters.elementAt<Boolean>(1, Boolean::class)
+    val direct = parameters.elementAt<Boolean>(2, Boolean::class)
 
     val allergiesModel =
       scope.getKoin().getOrCreateScope("allergyCreationId", named("allergiesCreation"))
         .get<AllergiesModel>()
     // Any result that is not a MedAllergie is passed on as null below.
-    val allergie = allergiesModel.getAllergieByID(searchText)
+    val allergie = allergiesModel.getAllergieByID(editId)
 
-    // Selection is shown only when the caller asks for it and the id resolves to a medication
+    // Override applies only when the caller asks for it and the id resolves to a medication
     // allergy.
     return AddAllergiesSearchViewModel(
-        newAllergie,
-        showSelection && allergie is Allergie.MedAllergie,
+        direct,
+        override && allergie is Allergie.MedAllergie,
         allergie as? Allergie.MedAllergie,
         allergiesModel,
         scope.get(),

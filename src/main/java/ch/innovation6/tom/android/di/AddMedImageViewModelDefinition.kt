@@ -14,9 +14,9 @@ object AddMedImageViewModelDefinition : (Scope, ParametersHolder) -> AddMedImage
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): AddMedImageViewModel {
 
-        // Two positional parameters: the med code as a String, then the reminder settings flag.
+        // Two positional parameters: the initial file URI as a String, then the creation flag.
         // Their order must match the caller.
-        val (medcode: String, showReminderSettings: Boolean) = parameters
+        val (initialFileUri: String, inCreationProcess: Boolean) = parameters
         // Opens or reuses the "creationId" scope with the "measurementCreation" qualifier, the
         // same one the measurement summary uses.
         val creationScope = scope.getKoin().getOrCreateScope("creationId", named("measurementCreation"))
@@ -26,8 +26,8 @@ object AddMedImageViewModelDefinition : (Scope, ParametersHolder) -> AddMedImage
             creationScope.get<MedCreationStateFlow>(),
             creationScope.get<ReminderCreationStateFlow>(),
             CoreModule.userScope.get<ResourceModel>(),
-            medcode,
-            showReminderSettings,
+            initialFileUri,
+            inCreationProcess,
             CoreModule.userScope.get<MedModel>()
         )
     }

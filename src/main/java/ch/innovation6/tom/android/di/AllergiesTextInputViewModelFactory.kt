@@ -14,26 +14,23 @@ internal object AllergiesTextInputViewModelFactory : (Scope, ParametersHolder) -
 
     // Four positional parameters, read in this order; a wrong type or count fails at resolution.
     val id = parameters.elementAt<String>(0, String::class)
-    val existingAllergyType = parameters.elementAt<Allergie.AllergieType>(1, Allergie.AllergieType::class)
-    val allergyCreationAllowed = parameters.elementAt<Boolean>(2, Boolean::class)
-    val showAction = parameters.elementAt<Boolean>(3, Boolean::class)
+    val type = parameters.elementAt<Allergie.AllergieType>(1, Allergie.AllergieType::class)
+    val override = parameters.elementAt<Boolean>(2, Boolean::class)
+    val direct = parameters.elementAt<Boolean>(3, Boolean::class)
 
     val allergiesModel =
       scope.getKoin().getOrCreateScope("allergyCreationId", named("allergiesCreation"))
         .get<AllergiesModel>()
     val allergie = allergiesModel.getAllergieByID(id)
 
-    // Creation is permitted only when the caller allows it and the id already resolves to an
+    // Override applies only when the caller asks for it and the id already resolves to an
     // allergy; a null lookup disables it.
-    val creationAllowed =
-      allergyCreationAllowed && allergie != null
-
     // Each get() resolves by its constructor parameter type, so arguments must keep the
     // constructor order.
     return AllergiesTextInputViewModel(
-      existingAllergyType,
-      showAction,
-      creationAllowed,
+      type,
+      direct,
+      override && allergie != null,
       allergie,
       allergiesModel,
       CoreModule.userScope.get(),

@@ -13,15 +13,15 @@ object CabinetPdfExportDetailsViewModelDefinition :
 
     override fun invoke(scope: Scope, parameters: ParametersHolder): CabinetPdfExportDetailsViewModel {
 
-        // The first parameter must be a String. It is passed on unchanged as the uuid argument.
-        val (uuid: String) = parameters
+        // The first parameter must be a String. It is passed on unchanged as the pdfId argument.
+        val (pdfId: String) = parameters
 
-        // Apart from uuid, all dependencies come from CoreModule.userScope.
+        // Apart from pdfId, all dependencies come from CoreModule.userScope.
         return CabinetPdfExportDetailsViewModel(
             CoreModule.userScope.get<MedicineCabinetModel>(),
             CoreModule.userScope.get<ResourceModel>(),
             CoreModule.userScope.get<FileHandler>(),
-            uuid
+            pdfId
         )
     }
 }

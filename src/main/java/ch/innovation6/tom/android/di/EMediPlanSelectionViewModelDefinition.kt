@@ -10,15 +10,15 @@ import org.koin.core.scope.Scope
 internal object EMediPlanSelectionViewModelDefinition : Function2<Scope, ParametersHolder, EMediPlanSelectionViewModel> {
 	override fun invoke(scope: Scope, holder: ParametersHolder): EMediPlanSelectionViewModel {
 		// element type is erased at runtime; the list is passed through unchanged
-		val medicines: List<Nothing> = holder.elementAt(0, List::class)
-		// The order is fixed: the medicine list comes first and the token second. Swapping them or
+		val eMediPlans: List<Nothing> = holder.elementAt(0, List::class)
+		// The order is fixed: the eMediPlan list comes first and the content second. Swapping them or
 		// omitting either makes resolution fail or mismatches the values.
-		val phrExchangeToken = holder.elementAt<String>(1, String::class)
+		val eMediPlanContent = holder.elementAt<String>(1, String::class)
 		return EMediPlanSelectionViewModel(
 			eMediPlanModel = CoreModule.userScope.get<EMediPlanModel>(),
 			resourceModel = scope.get<ResourceModel>(),
-			eMediPlans = medicines,
-			eMediPlanContent = phrExchangeToken,
+			eMediPlans = eMediPlans,
+			eMediPlanContent = eMediPlanContent,
 		)
 	}
 }

@@ -12,15 +12,16 @@ internal object LockscreenViewModelFactory
     : Function2<Scope, ParametersHolder, LockscreenViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): LockscreenViewModel {
         // Positional parameters use the same layout as the passcode activate factory:
-        // BiometricHandler at index 0, logout callback at index 1. Callers must keep this order.
+        // BiometricHandler at index 0, wrong-input callback at index 1. Callers must keep this
+        // order.
         val biometricHandler = holder.elementAt<BiometricHandler>(0, BiometricHandler::class)
-        val shouldLogout = holder.elementAt<Function0<Unit>>(1, Function0::class)
+        val wrongInput = holder.elementAt<Function0<Unit>>(1, Function0::class)
 
         return LockscreenViewModel(
             CoreModule.userScope.get<SharedPrefsModel>(),
             CoreModule.userScope.get<ResourceModel>(),
             biometricHandler,
-            shouldLogout
+            wrongInput
         )
     }
 }

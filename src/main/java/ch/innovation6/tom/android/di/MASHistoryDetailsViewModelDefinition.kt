@@ -19,8 +19,8 @@ import org.koin.core.scope.Scope
 object MASHistoryDetailsViewModelDefinition : (Scope, ParametersHolder) -> MASHistoryDetailsViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): MASHistoryDetailsViewModel {
         // Three positional parameters, in this order: the history period, the data type and the
-        // filter name. A different order or a wrong type fails when the view model is built.
-        val (type: HistoryPeriod, dataType: HistoryConstants.DataType, filterName: String) = parameters
+        // entry subtype. A different order or a wrong type fails when the view model is built.
+        val (historyPeriod: HistoryPeriod, dataType: HistoryConstants.DataType, entrySubType: String) = parameters
         // No creation scope is involved. ResourceModel and NetworkStateModel come from the calling
         // scope and all other models from CoreModule.userScope. The three parameters go last.
         return MASHistoryDetailsViewModel(
@@ -33,9 +33,9 @@ object MASHistoryDetailsViewModelDefinition : (Scope, ParametersHolder) -> MASHi
             CoreModule.userScope.get<TaskModel>(),
             CoreModule.userScope.get<SettingsModel>(),
             CoreModule.userScope.get<UserModel>(),
-            type,
+            historyPeriod,
             dataType,
-            filterName
+            entrySubType
         )
     }
 }

@@ -17,7 +17,7 @@ internal object MediCheckAllergieSelectionViewModelDefinition :
     override fun invoke(scope: Scope, params: ParametersHolder): MediCheckAllergieSelectionViewModel {
 
         // As with medication selection, a Boolean must be the first parameter.
-        val isDynamicAllergieSelection = params.component1<Boolean>()
+        val editMode = params.component1<Boolean>()
 
         // All ViewModel related to MediCheck Creation flow will use the same Scope.
         val mediCheckCreationScope = scope.getKoin().getOrCreateScope("mediCheckCreationId", named("mediCheckCreation"))
@@ -32,7 +32,7 @@ internal object MediCheckAllergieSelectionViewModelDefinition :
                 allergiesCreationScope.get(),
                 scope.get(),
                 CoreModule.userScope.get(),
-                isDynamicAllergieSelection
+                editMode
         )
     }
 

@@ -18,7 +18,7 @@ internal object MediCheckMedSelectionViewModelDefinition :
     override fun invoke(scope: Scope, params: ParametersHolder): MediCheckMedSelectionViewModel {
         // The caller must pass this Boolean as the first parameter; the ViewModel cannot be
         // created without it.
-        val isDynamicMedicationSelection = params.component1<Boolean>()
+        val editMode = params.component1<Boolean>()
 
         // All ViewModel related to MediCheck Creation flow will use the same Scope.
         val mediCheckCreationModel: MediCheckCreationModel = scope.getKoin().getOrCreateScope("mediCheckCreationId", named("mediCheckCreation")).get()
@@ -30,7 +30,7 @@ internal object MediCheckMedSelectionViewModelDefinition :
                 scope.get(),
                 mediCheckCreationModel,
                 CoreModule.userScope.get(),
-                isDynamicMedicationSelection
+                editMode
         )
     }
 

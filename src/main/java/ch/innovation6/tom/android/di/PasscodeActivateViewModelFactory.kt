@@ -12,16 +12,16 @@ internal object PasscodeActivateViewModelFactory
     : Function2<Scope, ParametersHolder, PasscodeActivateViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): PasscodeActivateViewModel {
         // Parameters are read by position. Index 0 must be the BiometricHandler and index 1 the
-        // logout callback, in the same order the caller passes them.
+        // wrong-input callback, in the same order the caller passes them.
         val biometricHandler = holder.elementAt<BiometricHandler>(0, BiometricHandler::class)
-        val shouldLogout = holder.elementAt<Function0<Unit>>(1, Function0::class)
+        val wrongInput = holder.elementAt<Function0<Unit>>(1, Function0::class)
 
         // The models come from CoreModule.userScope, not from the scope argument.
         return PasscodeActivateViewModel(
             CoreModule.userScope.get<SharedPrefsModel>(),
             CoreModule.userScope.get<ResourceModel>(),
             biometricHandler,
-            shouldLogout
+            wrongInput
         )
     }
 }

@@ -10,16 +10,16 @@ import org.koin.core.scope.Scope
 internal object PasscodeChangeViewModelFactory
     : Function2<Scope, ParametersHolder, PasscodeChangeViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): PasscodeChangeViewModel {
-        // The logout callback is the single parameter, at index 0, with no BiometricHandler before
-        // it.
-        val shouldLogout = holder.elementAt<Function0<Unit>>(0, Function0::class)
+        // The wrong-input callback is the single parameter, at index 0, with no BiometricHandler
+        // before it.
+        val wrongInput = holder.elementAt<Function0<Unit>>(0, Function0::class)
 
         // The models come from CoreModule.userScope, so that user scope must be active when this
         // runs.
         return PasscodeChangeViewModel(
             CoreModule.userScope.get<SharedPrefsModel>(),
             CoreModule.userScope.get<ResourceModel>(),
-            shouldLogout
+            wrongInput
         )
     }
 }

@@ -10,15 +10,15 @@ import org.koin.core.scope.Scope
 internal object PasscodeDeactivateViewModelFactory
     : Function2<Scope, ParametersHolder, PasscodeDeactivateViewModel> {
     override fun invoke(scope: Scope, holder: ParametersHolder): PasscodeDeactivateViewModel {
-        // The only parameter is the logout callback at index 0. This factory takes no
+        // The only parameter is the wrong-input callback at index 0. This factory takes no
         // BiometricHandler, so the index differs from the activate factory.
-        val shouldLogout = holder.elementAt<Function0<Unit>>(0, Function0::class)
+        val wrongInput = holder.elementAt<Function0<Unit>>(0, Function0::class)
 
         // Both models are resolved from CoreModule.userScope, not from the scope argument.
         return PasscodeDeactivateViewModel(
             CoreModule.userScope.get<SharedPrefsModel>(),
             CoreModule.userScope.get<ResourceModel>(),
-            shouldLogout
+            wrongInput
         )
     }
 }

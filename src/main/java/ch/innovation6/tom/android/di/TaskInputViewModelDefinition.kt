@@ -16,7 +16,7 @@ object TaskInputViewModelDefinition : (Scope, ParametersHolder) -> TaskInputView
 
         // Positional: the caller must pass these four values in this order and with these types. A
         // missing or mistyped entry fails when the view model is created.
-        val (predefinedTask: TaskEntry?, isEdit: Boolean, showReminderSettings: Boolean, showCategorySettings: Boolean) = parameters
+        val (taskEntry: TaskEntry?, createTask: Boolean, closeOnInput: Boolean, openedFromToday: Boolean) = parameters
 
         val creationScope = scope.getKoin().getOrCreateScope("creationId", named("taskCreation"))
 
@@ -27,10 +27,10 @@ object TaskInputViewModelDefinition : (Scope, ParametersHolder) -> TaskInputView
             CoreModule.userScope.get<TrackingModel>(),
             scope.get<ResourceModel>(),
             creationScope.get<TaskCreationStateFlow>(),
-            predefinedTask,
-            isEdit,
-            showReminderSettings,
-            showCategorySettings
+            taskEntry,
+            createTask,
+            closeOnInput,
+            openedFromToday
         )
     }
 }

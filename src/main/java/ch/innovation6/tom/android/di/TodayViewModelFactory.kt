@@ -12,7 +12,7 @@ internal object TodayViewModelFactory : (Scope, ParametersHolder) -> TodayViewMo
   override fun invoke(scope: Scope, parameters: ParametersHolder): TodayViewModel {
     // Generic types are erased, so only Function2 is checked here; a lambda with other argument
     // types fails later, when it is called.
-    val function = parameters.elementAt<(Int, Int) -> Unit>(0, Function2::class)
+    val scrollToIntakeCallback = parameters.elementAt<(Int, Int) -> Unit>(0, Function2::class)
     // All arguments but the last resolve by constructor type; the callback must stay last.
     return TodayViewModel(
         CoreModule.userScope.get(),
@@ -25,7 +25,7 @@ internal object TodayViewModelFactory : (Scope, ParametersHolder) -> TodayViewMo
         CoreModule.userScope.get(),
         scope.get(),
         CoreModule.userScope.get(),
-        function,
+        scrollToIntakeCallback,
     )
   }
 }
