@@ -408,7 +408,7 @@ fun MedIntakeDTO.toDomain(thumbnailPrioList: List<String>): MedIntake {
     Timber.d("intake id: ${id}")
     // A missing intake time is treated as now, so such an intake is never before today and keeps
     // its mapped status.
-    val intakeTimeTmp = intakeTime ?: DateTime.now()
+    val effectiveIntakeTime = intakeTime ?: DateTime.now()
     val mappedStatus = status?.let {
         // The name must match exactly, with case, unlike periodType below; a null or unknown
         // status becomes UNKNOWN.
@@ -416,17 +416,17 @@ fun MedIntakeDTO.toDomain(thumbnailPrioList: List<String>): MedIntake {
                 ?: BaseEntry.EntryStatus.UNKNOWN
     } ?: BaseEntry.EntryStatus.UNKNOWN
     // Intakes from before today that were never confirmed, omitted or paused count as omitted
-    return if (intakeTimeTmp.isBefore(DateTime.now().withTimeAtStartOfDay()) &&
+    return if (effectiveIntakeTime.isBefore(DateTime.now().withTimeAtStartOfDay()) &&
         mappedStatus != BaseEntry.EntryStatus.CONFIRMED &&
         mappedStatus != BaseEntry.EntryStatus.OMITTED &&
         mappedStatus != BaseEntry.EntryStatus.PAUSED) {
         // The overridden status is OMITTED, and the commit time becomes the intake time instead of
         // the sent committed value.
         MedIntake(
-            intakeTimeTmp,
+            effectiveIntakeTime,
             medicineCabinetArticle?.toDomain(thumbnailPrioList),
             BaseEntry.EntryStatus.OMITTED,
-            intakeTimeTmp,
+            effectiveIntakeTime,
             created,
             dosageId,
             id,
@@ -443,7 +443,7 @@ fun MedIntakeDTO.toDomain(thumbnailPrioList: List<String>): MedIntake {
         )
     } else {
         MedIntake(
-            intakeTimeTmp,
+            effectiveIntakeTime,
             medicineCabinetArticle?.toDomain(thumbnailPrioList),
             mappedStatus,
             committed,

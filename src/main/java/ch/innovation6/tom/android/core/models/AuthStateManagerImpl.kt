@@ -44,8 +44,8 @@ class AuthStateManagerImpl(private val client: OkHttpClient, private val objectM
     currentAuthState = AuthStateManager.AuthState.NO_USER_REGISTERED
 
     // A stored token means a registered user who still has to log in.
-    val acceptedDoctorsHippo = registerTokenObj // try to get token object to check if the user is already registered
-    if(acceptedDoctorsHippo != null) // we have the token object
+    val tokenObj = registerTokenObj // try to get token object to check if the user is already registered
+    if(tokenObj != null) // we have the token object
       setAuthState(AuthStateManager.AuthState.REGISTERED_BUT_UNAUTHORIZED)
     else // no user registered
       setAuthState(AuthStateManager.AuthState.NO_USER_REGISTERED)

@@ -11,8 +11,8 @@ class MeasurementCreationState (measurement: Measurement) {
      * Assigning a new measurement makes it the saved baseline, so the dirty flag is cleared.
      */
     var measurement: Measurement = measurement
-        set(mdm) {
-            field = mdm
+        set(value) {
+            field = value
             this.hasUnsafedChanges = false
         }
 
@@ -36,8 +36,8 @@ class MeasurementCreationState (measurement: Measurement) {
 
     var notes: String?
         get() {
-            val x = measurement.notes
-            return if (x.isNullOrEmpty()) null else measurement.notes
+            val notes = measurement.notes
+            return if (notes.isNullOrEmpty()) null else measurement.notes
         }
         set(s) {
             if(measurement.notes != s) {

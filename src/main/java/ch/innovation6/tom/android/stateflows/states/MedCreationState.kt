@@ -26,17 +26,17 @@ class MedCreationState(private var medicineCabinetArticle: MedicineCabinetArticl
 
     var medCabinetArticle: MedicineCabinetArticle
         get() = medicineCabinetArticle
-        set(mdm){
-            // The setters below act on the deepCopy result; unit is read from mdm and cached
-            // separately.
-            medicineCabinetArticle = mdm.deepCopy()
-            this.unit = mdm.unit
+        set(cabinetArticle){
+            // The setters below act on the deepCopy result; unit is read from cabinetArticle and
+            // cached separately.
+            medicineCabinetArticle = cabinetArticle.deepCopy()
+            this.unit = cabinetArticle.unit
             // Routed through the setters so only one of article and customName is kept; a null
             // customName becomes "".
-            if (mdm.article == null) {
-                this.setCustomArticleName(mdm.customName ?: "")
+            if (cabinetArticle.article == null) {
+                this.setCustomArticleName(cabinetArticle.customName ?: "")
             } else {
-                this.setArticle(mdm.article!!)
+                this.setArticle(cabinetArticle.article!!)
             }
             // Must come last, because the setters above may have raised the flag.
             hasUnsafedChanges = false
@@ -114,9 +114,9 @@ class MedCreationState(private var medicineCabinetArticle: MedicineCabinetArticl
     }
 
     fun getNotes(): String? {
-        var x = medicineCabinetArticle.notes
+        var notes = medicineCabinetArticle.notes
         // Empty notes are returned as null.
-        return if (x.isNullOrEmpty()) null else medicineCabinetArticle.notes
+        return if (notes.isNullOrEmpty()) null else medicineCabinetArticle.notes
     }
 
     fun setNotes(notes: String?) {

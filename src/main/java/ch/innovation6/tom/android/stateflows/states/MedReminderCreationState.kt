@@ -19,13 +19,13 @@ class MedReminderCreationState : ReminderCreationState() {
     var intakeOption: IntakeOption?
         get() = if (medReminder != null) medReminder!!.mealInfo else null
         set(io) {
-            val mdr = medReminder
+            val reminder = medReminder
             // With no reminder, the assignment is dropped.
-            if (mdr != null) {
-                if(mdr.mealInfo != io) {
+            if (reminder != null) {
+                if(reminder.mealInfo != io) {
                     this.hasUnsafedChanges = true
                 }
-                mdr.mealInfo = io
+                reminder.mealInfo = io
             }
         }
 

@@ -30,9 +30,9 @@ abstract class CreateReminderActivity: AuthStateAwareBaseActivity() {
         setViewModel(vm)
         binding.vm = vm
 
-        val sfm = supportFragmentManager
-        navController = (sfm.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-        val navHostFragment = sfm.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val fragmentManager = supportFragmentManager
+        navController = (fragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val navHostFragment = fragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val inflater = navHostFragment.navController.navInflater
         // The graph comes from the subclass, so one layout serves every reminder flow. Assigning
         // it opens the graph's start destination.
