@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import ch.innovation6.tom.android.R
 import ch.innovation6.tom.android.core.entities.Allergie
 import ch.innovation6.tom.android.core.entities.NavigationConfiguration
-import ch.innovation6.tom.android.core.entities.RoutingConfiguration
 import ch.innovation6.tom.android.core.entities.base.SpinnerElement
 import ch.innovation6.tom.android.core.entities.base.SpinnerElementDialogConfiguration
 import ch.innovation6.tom.android.core.models.interfaces.ResourceModel
@@ -130,7 +129,7 @@ class AllergiesListViewModel(
             }
         }
 
-        performFrameWorkInteraction { it.navigate(configuration as RoutingConfiguration) }
+        performFrameWorkInteraction { it.navigate(configuration) }
     }
 
     fun updateValues() {
@@ -190,7 +189,7 @@ class AllergiesListViewModel(
                         it.intArgs.add(Allergie.AllergieType::class.java.name to selected.ordinal)
                     }
                 }
-                it.navigate(configuration as RoutingConfiguration)
+                it.navigate(configuration)
             }
             it.showSpinnerDialog(spinnerElementConfig)
         }

@@ -48,8 +48,8 @@ data class Measurement(
      */
     fun deepCopy(): Measurement {
         // Deep copy via a JSON round trip; the !! throws if deserialization returns null.
-        val copy = Utils.jsonSerialize(this as Measurement)
-        return Utils.getObjFromJson(Measurement::class.java, copy)!! as Measurement
+        val copy = Utils.jsonSerialize(this)
+        return Utils.getObjFromJson(Measurement::class.java, copy)!!
     }
 
 }

@@ -849,7 +849,7 @@ object BindingUtils {
             var highestTabHeight = 0
             slidingTabStrip?.children?.forEach {
                 for(i in 0 until (it as TabLayout.TabView).childCount) {
-                    val tabChildHeight = (it as ViewGroup)[i].measuredHeight
+                    val tabChildHeight = it[i].measuredHeight
                     if(tabChildHeight > highestTabHeight) {
                         highestTabHeight = tabChildHeight
                     }

@@ -10,7 +10,6 @@ import android.webkit.JavascriptInterface
 import ch.innovation6.tom.android.adherence.R
 import ch.innovation6.tom.android.adherence.databinding.FragmentAchievementInfoLinkWebBinding
 import ch.innovation6.tom.android.core.entities.EmailData
-import ch.innovation6.tom.android.core.interfaces.FrameworkInteractor
 import ch.innovation6.tom.android.core.models.interfaces.SettingsModel
 import ch.innovation6.tom.android.core.models.interfaces.UserModel
 import ch.innovation6.tom.android.core.ui.fragments.BaseFragment
@@ -60,7 +59,7 @@ class AchievementInfoLinkWebFragment: BaseFragment() {
         fun email(data: String) {
             Timber.d("verificationData $data")
             val emailData = Utils.getObjFromJson(EmailData::class.java, data)
-            (this@AchievementInfoLinkWebFragment as FrameworkInteractor).openFeedback(emailData?.recipient, emailData?.subject)
+            this@AchievementInfoLinkWebFragment.openFeedback(emailData?.recipient, emailData?.subject)
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ch.innovation6.tom.android.core.BR
 import ch.innovation6.tom.android.core.exceptions.NoLayoutException
-import ch.innovation6.tom.android.core.interfaces.FrameworkPerformer
 import ch.innovation6.tom.android.core.ui.activities.BaseActivity
 import ch.innovation6.tom.android.core.ui.viewholders.ViewHolderFactory
 import ch.innovation6.tom.android.core.utils.TomDiffUtils
@@ -92,7 +91,7 @@ open class RecyclerViewAdapter(private val lifecycleOwner: LifecycleOwner) :
         (holder.binding.root.context as? BaseActivity)?.let {
             // The performer is attached only when the view's context is a BaseActivity itself;
             // otherwise the item keeps whatever performer it had.
-            holder.viewModel?.setPerformer(it.getViewModel() as FrameworkPerformer?)
+            holder.viewModel?.setPerformer(it.getViewModel())
         }
         holder.viewModel?.onAttach()
     }
