@@ -202,9 +202,8 @@ class DeeplinkModelImpl(
         is DeeplinkModel.DeeplinkDestination.ServicesPharmacy -> {
             if (configModel.isPharmacyServiceAvailable()) {
                 val baseDeeplink = FrameworkConfiguration(MainActivity::class.java)
-                // apply returns the same instance, so baseDeeplink2 and baseDeeplink are one
-                // object.
-                val baseDeeplink2 = baseDeeplink.apply {
+                // apply adds the arguments to baseDeeplink itself.
+                baseDeeplink.apply {
                     intArgs.add(Pair(MainActivity.AdditionalAction::class.java.name, MainActivity.AdditionalAction.ACTION_SELECT_TAB.ordinal))
                     intArgs.add("selectedMenuItem" to R.id.menu_services)
 
@@ -212,7 +211,7 @@ class DeeplinkModelImpl(
                         stringArgs.add("pharmacyId" to it)
                     }
                 }
-                DeeplinkActions.BaseDeeplink(baseDeeplink2)
+                DeeplinkActions.BaseDeeplink(baseDeeplink)
             } else {
                 null
             }
@@ -288,11 +287,9 @@ class DeeplinkModelImpl(
             // The link is consumed once. It is cleared even when it maps to Unknown or the mapping
             // returns null, so a link that cannot be handled is not retried.
             val destination = DeeplinkModel.DeeplinkDestination.uriToDestination(pendingDeeplinkUri)
-            val action = getDeeplinkActionFromDestination(destination).also {
+            return getDeeplinkActionFromDestination(destination).also {
                 this.pendingDeeplinkUri = null
             }
-
-            return action
         } else {
             return null
         }

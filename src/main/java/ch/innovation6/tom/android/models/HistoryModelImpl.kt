@@ -309,7 +309,8 @@ class HistoryModelImpl(
         dataType: HistoryConstants.DataType,
         entrySubType: String?
     ): Resource<String> {
-        val resource = networkCall {
+        // The overview is passed on as the raw response string, with no domain mapping.
+        return networkCall {
             service.getMASHistory(
                 period.fromDay.toRequestDateString(),
                 period.toDay.toRequestDateString(),
@@ -318,8 +319,6 @@ class HistoryModelImpl(
                 entrySubType = entrySubType
             )
         }
-        // The overview is passed on as the raw response string, with no domain mapping.
-        return resource
     }
 
 }

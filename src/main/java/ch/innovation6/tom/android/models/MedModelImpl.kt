@@ -107,14 +107,13 @@ class MedModelImpl(
     }
 
     private fun createMedicineCabinetArticleDTO(medicineCabinetArticle: MedicineCabinetArticle): MedicineCabinetArticleDTO {
-        val medCabiArticleDto = with (medicineCabinetArticle) {
+        return with (medicineCabinetArticle) {
             // The article number is only sent when customName is null or empty, which then
             // requires article to be set; with a custom name the article is sent as null.
             MedicineCabinetArticleDTO(
               id, medicineCabinetId, externalId, externalMedicamentId, externalSource?.toString(), if(customName.isNullOrEmpty()) ArticleDTO(medicineCabinetArticle.article!!.articleNumber) else null, expirationDate, expirationReminderDays, notes, reminderSet, false, false, false, stock = stock, stockReminder = stockReminder, unit = unit?.toDTO(), name = customName, customImageURLTemplate = customImageURLTemplate, takingReason = intakeReason, externalImportDate = externalImportDate
             )
         }
-        return medCabiArticleDto
     }
 
     override suspend fun updateMedicament(medicineCabinetArticle: MedicineCabinetArticle): Resource<Boolean> {

@@ -13,13 +13,12 @@ data class Address(
     fun getAddressString(addAppendix: Boolean = true, singleLine: Boolean = false): String {
         // An all-null street group still joins to "", so trim strips the stray newline, but a
         // stray ", " stays in single-line mode.
-        val nameLine = listOfNotNull(
+        return listOfNotNull(
             listOfNotNull(street, streetNumber, if (addAppendix) appendix else null).joinToString(
                 " "
             ),
             listOfNotNull(zipCode, city).joinToString(" ")
         ).joinToString(if (singleLine) ", " else "\n", "", "").trim()
-        return nameLine
     }
 
     fun getMapsAddress(): String {
