@@ -275,7 +275,7 @@ class MedIntakeViewModel(
     internal fun postponeIntake(postponeMinutes: Int) {
         if (intake == null) {
             Timber.e("Cannot postpone intake, intake = null")
-            performFrameWorkInteraction(MedIntakeViewModelPostponeIntake1)
+            performFrameWorkInteraction(PostponeIntakeNoIntakeSnackbar)
             return
         }
 
@@ -296,7 +296,7 @@ class MedIntakeViewModel(
 
         if (intakeTime == null) {
             Timber.e("Cannot postpone intake, no intake time found")
-            performFrameWorkInteraction(MedIntakeViewModelPostponeIntake2)
+            performFrameWorkInteraction(PostponeIntakeNoTimeSnackbar)
             return
         }
 
@@ -319,7 +319,7 @@ class MedIntakeViewModel(
                         )
                         viewModelScope.launch {
                             intakeModel.postponeIntake(postponeIntake, newIntakeTime)
-                            performFrameWorkInteraction(MedIntakeViewModelPostponeIntakeDialogConf1112)
+                            performFrameWorkInteraction(PostponeIntakeCloseResult)
                         }
                     }
                     negBtnText = resourceModel.getString(R.string.general_cancel)
@@ -405,20 +405,20 @@ class MedIntakeViewModel(
         trackingModel.trackEvent(TrackingEvent.INPUT_MED_RESET)
         if (intake == null) {
             Timber.e("Cannot reset intake, intake = null")
-            performFrameWorkInteraction(MedIntakeViewModelOnResetClicked1)
+            performFrameWorkInteraction(ResetIntakeNoIntakeSnackbar)
             return
         }
         viewModelScope.launch {
             when (val res = intakeModel.resetIntake(intake)) {
                 is Resource.Error -> {
                     Timber.e(res.exception)
-                    performFrameWorkInteraction(MedIntakeViewModelOnResetClicked21)
+                    performFrameWorkInteraction(ResetIntakeErrorSnackbar)
                 }
                 else -> {
                     val success = res as Resource.Success<IntakeUpdate>
                     // Reset always finishes, even when closeOnInput is false. A stock reminder may
                     // come first.
-                    onIntakeConfirmed(success.data, MedIntakeViewModelOnResetClicked22(this@MedIntakeViewModel))
+                    onIntakeConfirmed(success.data, ResetIntakeCloseAction(this@MedIntakeViewModel))
                 }
             }
         }

@@ -16,6 +16,6 @@ internal suspend fun MedIntakeViewModel.postponeIntakeDialogConf111(postponedInt
             Timber.e(resource.exception)
             performFrameWorkInteraction(MedIntakeViewModelPostponeIntakeDialogConf1111)
         }
-        else -> performFrameWorkInteraction(MedIntakeViewModelPostponeIntakeDialogConf1112)
+        else -> performFrameWorkInteraction(PostponeIntakeCloseResult)
     }
 }

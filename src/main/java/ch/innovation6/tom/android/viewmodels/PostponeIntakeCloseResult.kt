@@ -7,7 +7,7 @@ import ch.innovation6.tom.android.core.interfaces.FrameworkInteractor
 /**
  * Closes with RESULT_OK and no data, and sends no reload broadcast.
  */
-internal object MedIntakeViewModelPostponeIntakeDialogConf1112 : (FrameworkInteractor) -> Unit {
+internal object PostponeIntakeCloseResult : (FrameworkInteractor) -> Unit {
     override fun invoke(it: FrameworkInteractor) {
         it.closeActivityWithResult(RESULT_OK, null)
     }

@@ -6,7 +6,7 @@ import ch.innovation6.tom.android.core.interfaces.FrameworkInteractor
 /**
  * Stateless callback that shows only the generic error snackbar.
  */
-internal object MedIntakeViewModelOnResetClicked1 : (FrameworkInteractor) -> Unit {
+internal object ResetIntakeErrorSnackbar : (FrameworkInteractor) -> Unit {
     override fun invoke(interactor: FrameworkInteractor) {
         interactor.showErrorSnackbar(R.string.general_error_desc)
     }

@@ -4,7 +4,7 @@ import android.app.Activity.RESULT_OK
 
 import ch.innovation6.tom.android.core.interfaces.FrameworkInteractor
 
-internal object MedIntakeViewModelOnResetClicked221 : (FrameworkInteractor) -> Unit {
+internal object ResetIntakeCloseResult : (FrameworkInteractor) -> Unit {
     override fun invoke(interactor: FrameworkInteractor) {
         // Broadcast goes out before closing, so listeners reload; result has no data.
         interactor.sendBroadcast("reloadData")
