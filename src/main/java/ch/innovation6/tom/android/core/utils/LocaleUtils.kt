@@ -1,3 +1,5 @@
+@file:JvmName("LocaleUtilsKt")
+
 package ch.innovation6.tom.android.core.utils
 
 import android.content.Context
@@ -84,4 +86,11 @@ object LocaleUtils {
         return context
     }
 
+}
+
+/**
+ * A null receiver returns defaultValue; otherwise the same fallback order applies.
+ */
+fun Map<String, String?>?.getLanguageString(defaultValue: String = ""): String {
+    return LocaleUtils.extractStringByLanguage(this, defaultValue)
 }
