@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 25: the adherence dashboard and the partner programmes (achievements). */
+/** The adherence dashboard and the partner programmes (achievements). */
 @Config(qualifiers = "de-rCH")
 class AdherenceJobsTest : ScreenJobsTest() {
 

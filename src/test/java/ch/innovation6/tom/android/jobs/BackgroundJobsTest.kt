@@ -77,7 +77,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 23: what the app does without a screen of its own: pushes, links, the foreground refresh and the offline cache. */
+/** What the app does without a screen of its own: pushes, links, the foreground refresh and the offline cache. */
 class BackgroundJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

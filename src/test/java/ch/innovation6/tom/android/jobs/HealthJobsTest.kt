@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 21 and 22: allergies and the medi-check, on a device set to German in Switzerland. */
+/** Allergies and the medi-check, on a device set to German in Switzerland. */
 @Config(qualifiers = "de-rCH-h2000dp")
 class HealthJobsTest : ScreenJobsTest() {
 

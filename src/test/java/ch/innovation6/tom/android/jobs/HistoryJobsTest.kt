@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 19 and 20: the history tab (medications, measurements, activities) and its PDF export. */
+/** The history tab (medications, measurements, activities) and its PDF export. */
 @Config(qualifiers = "h2000dp")
 class HistoryJobsTest : ScreenJobsTest() {
 

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 11-15: add a medication, import by QR code or eMediPlan, medication details, stock. */
+/** Add a medication, import by QR code or eMediPlan, medication details, stock. */
 class MedicationJobsTest : BindingScreensTest() {
 
     /** A registered user with the config loaded and the camera allowed, as the splash screen leaves the app. */

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 23 and 24: the Services tab, choosing a pharmacy, its details, the promotion link and reorder. */
+/** The Services tab, choosing a pharmacy, its details, the promotion link and reorder. */
 @Config(qualifiers = "de-rCH")
 class PharmacyJobsTest : ScreenJobsTest() {
 
