@@ -178,6 +178,13 @@ class MedicationJobsTest : BindingScreensTest() {
     private fun search(creation: AppCompatActivity, term: String): FragmentMedSearchBinding =
         creation.page().binding<FragmentMedSearchBinding>().also { it.edtSearch.setText(term) }
 
+    /** Searches the term and picks its first result. */
+    private fun pickFirstResult(creation: AppCompatActivity, term: String) {
+        val search = search(creation, term)
+        waitFor("search results") { search.recyclerView.bindings<ItemMedicineSearchResultBinding>().isNotEmpty() }
+        search.recyclerView.bindings<ItemMedicineSearchResultBinding>().first().root.performClick()
+    }
+
     private fun articles() = server.articles(userId()).values
 
     private fun reminderOf(articleId: String) = server.reminders(userId()).values.single { it.path("medicineCabinetArticleId").asText() == articleId }
@@ -186,9 +193,7 @@ class MedicationJobsTest : BindingScreensTest() {
     fun medicationIsAddedBySearchWithReminder() {
         signIn()
         val creation = open(MedCreationActivity::class.java)
-        val search = search(creation, "Paracetamol")
-        waitFor("search results") { search.recyclerView.bindings<ItemMedicineSearchResultBinding>().isNotEmpty() }
-        search.recyclerView.bindings<ItemMedicineSearchResultBinding>().first().root.performClick()
+        pickFirstResult(creation, "Paracetamol")
         creation.page().binding<FragmentMedSearchSelectionBinding>().btnCreateReminder.performClick()
         creation.page().binding<FragmentMedReminderIntervalSelectionBinding>().btnDaily.performClick()
         creation.page().binding<FragmentMedReminderTimeListBinding>().bound(3).performClick()
@@ -235,9 +240,7 @@ class MedicationJobsTest : BindingScreensTest() {
         signIn()
         seedMed(5.0, null, null, null)
         val creation = open(MedCreationShortActivity::class.java)
-        val search = search(creation, "Paracetamol")
-        waitFor("search results") { search.recyclerView.bindings<ItemMedicineSearchResultBinding>().isNotEmpty() }
-        search.recyclerView.bindings<ItemMedicineSearchResultBinding>().first().root.performClick()
+        pickFirstResult(creation, "Paracetamol")
         waitFor()
         assertEquals(string(R.string.create_med_already_in_cabinet_label_title), confirmDialog())
         creation.page().binding<FragmentMedCreationSummaryBinding>().btnFinish.performClick()
@@ -468,9 +471,7 @@ class MedicationJobsTest : BindingScreensTest() {
     fun reminderQuantityTakesOnlyADecimalNumber() {
         signIn()
         val creation = open(MedCreationActivity::class.java)
-        val search = search(creation, "Paracetamol")
-        waitFor("search results") { search.recyclerView.bindings<ItemMedicineSearchResultBinding>().isNotEmpty() }
-        search.recyclerView.bindings<ItemMedicineSearchResultBinding>().first().root.performClick()
+        pickFirstResult(creation, "Paracetamol")
         creation.page().binding<FragmentMedSearchSelectionBinding>().btnCreateReminder.performClick()
         creation.page().binding<FragmentMedReminderIntervalSelectionBinding>().btnHours.performClick()
         val quantity = creation.page().binding<FragmentMedIntervalHoursBinding>().textInputLayout.editText!!

@@ -94,9 +94,10 @@ class StartJobsTest : AppTest() {
         return onboarding
     }
 
-    private fun maintenance(active: Boolean, from: OffsetDateTime, vararg entry: Pair<String, Any>) =
+    /** An entry with a null value is left out. */
+    private fun maintenance(active: Boolean, from: OffsetDateTime, vararg entry: Pair<String, Any?>) =
         FirebaseDatabase.getInstance().reference.child("config").setValue(mapOf("maintenance" to mapOf("isActiveAndroid" to active,
-            "startAt" to from.toString(), "endAt" to from.plusMinutes(30).toString(), "reason" to "DEFAULT", *entry)))
+            "startAt" to from.toString(), "endAt" to from.plusMinutes(30).toString(), "reason" to "DEFAULT", *entry).filterValues { it != null }))
 
     /** The app leaves the foreground, and the Firebase config is cleared, for the next test of this class. */
     @After
@@ -225,9 +226,7 @@ class StartJobsTest : AppTest() {
         registerUser()
         process(Lifecycle.State.RESUMED)
         launch()
-        val now = OffsetDateTime.now()
-        FirebaseDatabase.getInstance().reference.child("config").setValue(mapOf("maintenance" to mapOf("isActiveAndroid" to true,
-            "startAt" to now.minusMinutes(5).toString(), "endAt" to now.plusMinutes(25).toString())))
+        maintenance(true, OffsetDateTime.now().minusMinutes(5), "reason" to null)
         waitFor { started(MaintenanceActivity::class.java) }
     }
 
