@@ -102,21 +102,6 @@ class MediCheckCreationModelImpl(
     return true
   }
 
-  private fun isSameMed(item: MedicineCabinetArticle, med: MedicineCabinetArticle): Boolean {
-    if (item == med) return true
-    val article = med.article
-    val itemArticle = item.article
-    return if (article == null) {
-      val customName = med.customName
-      val name = if (itemArticle != null) itemArticle.name else item.customName
-      customName != null && name == customName
-    } else if (itemArticle != null) {
-      itemArticle.id == article.id && article.id != null && itemArticle.id != null
-    } else {
-      item.customName != null && item.customName == med.customName
-    }
-  }
-
   override fun isMedSelected(med: MedicineCabinetArticle): Boolean {
     return selectedMeds.value?.any { it.id == med.id } ?: false
   }
@@ -127,32 +112,28 @@ class MediCheckCreationModelImpl(
 
   override fun isMedAlreadyInList(med: MedicineCabinetArticle): Boolean {
     val list = selectedMeds.value ?: emptyList<MedicineCabinetArticle>()
+    return list.any { item -> isSameMed(item, med) }
+  }
+
+  private fun isSameMed(item: MedicineCabinetArticle, med: MedicineCabinetArticle): Boolean {
+    // Equality is the fallback, for entries the id and name rules miss.
+    if (item == med) return true
     val article = med.article
+    val itemArticle = item.article
 
     // Catalog meds match on a non-null article id. Custom meds match on name against either the
     // article name or the custom name.
-    val isInList = if (article == null) {
+    return if (article == null) {
       // a custom med matches any selected entry with the same name
       val customName = med.customName
-      customName != null && list.any { item ->
-        val itemArticle = item.article
-        val name = if (itemArticle != null) itemArticle.name else item.customName
-        name == customName
-      }
+      val name = if (itemArticle != null) itemArticle.name else item.customName
+      customName != null && name == customName
+    } else if (itemArticle != null) {
+      // Two null ids never count as the same article.
+      itemArticle.id == article.id && article.id != null && itemArticle.id != null
     } else {
-      list.any { item ->
-        val itemArticle = item.article
-        if (itemArticle != null) {
-          // Two null ids never count as the same article.
-          itemArticle.id == article.id && article.id != null && itemArticle.id != null
-        } else {
-          item.customName != null && item.customName == med.customName
-        }
-      }
+      item.customName != null && item.customName == med.customName
     }
-
-    // Equality is the fallback, for entries the id and name rules miss.
-    return isInList || list.contains(med)
   }
 
   override fun selectAllergie(allergie: Allergie): Boolean {
