@@ -32,6 +32,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.component.KoinComponent
@@ -343,6 +344,18 @@ class CabinetJobsTest : BindingScreensTest() {
         assertTrue(recreated.page() is TaskInputFragment)
         recreated.onBackPressedDispatcher.onBackPressed()
         assertTrue(recreated.page() is TaskDetailsSummaryFragment)
+    }
+
+    /** A choice left open while the screen is recreated (as on rotation) closes with it. */
+    @Test
+    fun sortingChoiceOpenWhenTheCabinetIsRecreatedClosesWithIt() {
+        registerUser()
+        val (main, b) = cabinet("medicaments")
+        b.btnSorting.performClick()
+        waitFor()
+        val recreated = controllers.remove(main)!!.recreate().get() as MainActivity
+        waitFor()
+        assertNull(recreated.supportFragmentManager.findFragmentByTag("spinner"))
     }
 
     @Test

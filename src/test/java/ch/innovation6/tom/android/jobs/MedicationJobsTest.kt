@@ -41,6 +41,7 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -359,6 +360,19 @@ class MedicationJobsTest : BindingScreensTest() {
         assertEquals(string(R.string.general_should_delete), confirmDialog())
         assertTrue(again.isFinishing)
         assertTrue(articles().isEmpty() && server.reminders(userId()).isEmpty())
+    }
+
+    /** A choice left open while the screen is recreated (as on rotation) closes with it, instead of staying empty. */
+    @Test
+    fun deleteChoiceOpenWhenTheDetailsAreRecreatedClosesWithThem() {
+        signIn()
+        seedMed(5.0, null, null, 1.0)
+        val details = details()
+        details.binding.btnDelete.performClick()
+        waitFor()
+        val recreated = controllers.remove(details)!!.recreate().get() as MedDetailsActivity
+        waitFor()
+        assertNull(recreated.supportFragmentManager.findFragmentByTag("bottom_sheet_fragment"))
     }
 
     @Test

@@ -176,6 +176,40 @@ class StartJobsTest : AppTest() {
         assertEquals("4", profile().path("termsVersion").asText())
     }
 
+    /** The terms screen is recreated with the splash screen (as on rotation), and the terms are still accepted. */
+    @Test
+    fun changedTermsAreAcceptedAfterTheScreenIsRecreated() {
+        registerUser()
+        idle()
+        server.terms("4")
+        server.endSessions(false)
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitFor { dialog(controller.get(), "acceptTerms") }
+        val splash = controller.recreate().get()
+        val next = waitFor { dialog(splash, "acceptTerms")?.findViewById<View>(R.id.btnNext) }
+        idle()
+        next.performClick()
+        assertEquals(MainActivity::class.java.name, waitForStartedActivity().component?.className)
+        assertEquals("4", profile().path("termsVersion").asText())
+    }
+
+    /** The error screen of a failed relogin is recreated with its screen and keeps its title. */
+    @Test
+    fun failedReloginScreenKeepsItsTitleWhenRecreated() {
+        registerUser()
+        val main = launch()
+        CoreModule.userScope.get<AuthStateManager>().setAuthState(AuthStateManager.AuthState.RELOGIN_FAILED_UNKNOWN)
+        waitFor { dialog(main, "defaultError") }
+        val recreated = controllers.remove(main)!!.recreate().get() as FragmentActivity
+        idle()
+        val titles = recreated.supportFragmentManager.fragments.filter { it.tag == "defaultError" }
+            .map { it.requireView().findViewById<TextView>(R.id.errText1)!!.text.toString() }
+        assertTrue(titles.isNotEmpty())
+        assertEquals(titles.map { recreated.getString(R.string.error_default_label_title) }, titles)
+    }
+
     @Test
     fun expiredSessionIsLoggedInAgainAndInvalidCredentialsOfferLogout() {
         registerUser()

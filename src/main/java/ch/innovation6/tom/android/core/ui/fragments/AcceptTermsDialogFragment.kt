@@ -37,8 +37,10 @@ import kotlin.LazyThreadSafetyMode
 
 /**
  * Shows the terms. Next passes the loaded terms id to reloginFunction and closes the dialog.
+ * When the framework recreates the dialog through the no-argument constructor, reloginFunction is
+ * a no-op, since the lambda is not kept in the arguments.
  */
-class AcceptTermsDialogFragment(private val reloginFunction: (String) -> Unit) : DialogFragment(), CoroutineScope {
+class AcceptTermsDialogFragment(private val reloginFunction: (String) -> Unit = {}) : DialogFragment(), CoroutineScope {
 
     private lateinit var binding: DialogAcceptTermsBinding
 

@@ -46,7 +46,7 @@ class ActionSheetDialogFragment : BottomSheetDialogFragment() {
 
         binding!!.actionList.addItemDecoration(MarginItemDecoration(resources.getDimension(R.dimen.content_padding).toInt()))
 
-        // With no configuration set, the views stay as inflated and the list gets no adapter.
+        // With no configuration set, as when the framework recreates the sheet, it closes itself.
         config?.also {
             val binding = this.binding ?: return@also
 
@@ -57,7 +57,7 @@ class ActionSheetDialogFragment : BottomSheetDialogFragment() {
             // The adapter receives dismiss, so it can close the sheet after an action.
             binding.actionList.adapter = ActionSheetAdapter(it.actions, ::dismiss)
             binding.buttonClose.setOnClickListener { dismiss() }
-        }
+        } ?: dismiss()
     }
 
     override fun onDestroyView() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import ch.innovation6.tom.android.core.R
@@ -19,10 +20,15 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * Frameless dialog that fills the screen and shows titleText, a retry button, a feedback link and
- * the current user id.
+ * the current user id. When the framework recreates the dialog through the no-argument
+ * constructor, retryFunction is a no-op, since the lambda is not kept in the arguments; titleText is.
  */
-class DefaultErrorDialogFragment(private val retryFunction: () -> Unit, private val titleText: String) : DialogFragment(),
+class DefaultErrorDialogFragment(private val retryFunction: () -> Unit = {}, titleText: String = "") : DialogFragment(),
     CoroutineScope {
+
+    init {
+        arguments = bundleOf("titleText" to titleText)
+    }
 
     private var binding: DialogDefaultErrorBinding? = null
 
@@ -69,7 +75,7 @@ class DefaultErrorDialogFragment(private val retryFunction: () -> Unit, private 
         super.onViewCreated(view, savedInstanceState)
         val binding = this.binding ?: return
         binding.includeToolbar.txtToolbarTitle.text = getString(R.string.general_error_title)
-        binding.errText1.text = titleText
+        binding.errText1.text = requireArguments().getString("titleText")
         binding.btnRetry.setOnClickListener {
             retryFunction()
             // Retry runs first. State loss is allowed so that a tap after state has been saved

@@ -54,6 +54,7 @@ class SpinnerDialogFragment<DataType, ReturnType>() : DialogFragment(),
         if (_config == null || config.data.isEmpty()) {
             Timber.e("Dataset must not be empty")
             dismiss()
+            return
         }
 
         // An explicit index wins over a value lookup. indexOfFirst gives -1 when no element equals
@@ -241,8 +242,9 @@ class SpinnerDialogFragment<DataType, ReturnType>() : DialogFragment(),
 
     override fun onDestroy() {
         super.onDestroy()
-        // Runs once per instance, after any button or cancel action.
-        config.dialogClosed()
+        // Runs once per instance, after any button or cancel action; a dialog recreated without
+        // configuration has no one to tell.
+        _config?.dialogClosed()
     }
 
     override fun onDestroyView() {
