@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ch.innovation6.tom.android.R
+import ch.innovation6.tom.android.core.entities.history.HistoryPeriod
+import ch.innovation6.tom.android.core.utils.Utils
 import ch.innovation6.tom.android.core.utils.getBroadcastIntent
 import ch.innovation6.tom.android.ui.activities.HistoryPdfExportDetailsActivity
 import ch.innovation6.tom.android.ui.activities.HistoryPdfExportOptionsActivity
@@ -15,6 +17,7 @@ import ch.innovation6.tom.android.ui.activities.HistoryPdfExportOverviewActivity
 import ch.innovation6.tom.android.ui.activities.MASFragmentContainerActivity
 import ch.innovation6.tom.android.ui.activities.MainActivity
 import ch.innovation6.tom.android.ui.activities.MedHistoryDetailsActivity
+import ch.innovation6.tom.android.ui.adapters.HistoryPagerAdapter
 import com.fasterxml.jackson.databind.JsonNode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -180,6 +183,29 @@ class HistoryJobsTest : ScreenJobsTest() {
         assertTrue(texts(main.window.decorView).contains("2019"))
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.btnPreviousWeek)!!.visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.btnNextWeek)!!.visibility)
+    }
+
+    /** The page at the position shown after switching from quarters to years holds that year, not the quarter that was there. */
+    @Test
+    fun pageKeptAtItsPositionShowsThePeriodOfTheNewLength() {
+        registerUser()
+        val main = startMain()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
+        idle()
+        click(main, R.id.btnMeasurementHistory)
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)!!
+        val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
+        tabs.getTabAt(2)!!.select()
+        idle()
+        // As a swipe does: the quarter at the position this year has among the years.
+        pager.setCurrentItem(today.year - 2019, false)
+        idle()
+        tabs.getTabAt(3)!!.select()
+        idle()
+        assertEquals(today.year - 2019, pager.currentItem)
+        val adapter = pager.adapter as HistoryPagerAdapter
+        val shown = Utils.getObjFromJson(HistoryPeriod::class.java, adapter.getFragment(adapter.getItemId(pager.currentItem))!!.requireArguments().getString("period"))!!
+        assertEquals(listOf(today.year, 1), listOf(shown.fromDay.year, shown.fromDay.monthOfYear))
     }
 
     /** Today with one of two intakes taken, future days, and the days of a paused medication each get their own colour. */

@@ -10,8 +10,8 @@ import ch.innovation6.tom.android.ui.fragments.history.MASHistoryPageFragment
 import ch.innovation6.tom.android.ui.fragments.history.MedHistoryPageFragment
 
 /**
- * Pages get ids that depend on view mode, data type and index. Changing mode or type then yields
- * new ids, so FragmentStateAdapter drops the old page fragments instead of reusing them.
+ * Pages get ids that depend on view mode, data type and period. Changing mode, type or periods then
+ * yields new ids, so FragmentStateAdapter drops the old page fragments instead of reusing them.
  */
 class HistoryPagerAdapter(
         fragment: Fragment,
@@ -40,10 +40,10 @@ class HistoryPagerAdapter(
 
     private fun updateViewPager() {
         ids.clear()
-        // For example, index 0 in List mode with Medicaments gives
-        // "List_Medicaments_0".hashCode(). The same mode, type and index always give the same id,
-        // so setPeriods keeps existing pages when the mode and type are unchanged.
-        for (i in periods.indices) ids.add("${viewMode}_${dataType}_$i".hashCode().toLong()) // Shall be unique for each period.
+        // For example, a period in List mode with Medicaments gives
+        // "List_Medicaments_<period>".hashCode(). The same mode, type and period always give the
+        // same id, so setPeriods keeps existing pages only for periods that are unchanged.
+        for (period in periods) ids.add("${viewMode}_${dataType}_$period".hashCode().toLong()) // Shall be unique for each period.
 
         // After this, FragmentStateAdapter removes fragments whose ids fail containsItem.
         notifyDataSetChanged()
