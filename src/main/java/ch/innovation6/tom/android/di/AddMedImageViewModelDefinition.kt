@@ -17,9 +17,9 @@ object AddMedImageViewModelDefinition : (Scope, ParametersHolder) -> AddMedImage
         // Two positional parameters: the initial file URI as a String, then the creation flag.
         // Their order must match the caller.
         val (initialFileUri: String, inCreationProcess: Boolean) = parameters
-        // Opens or reuses the "creationId" scope with the "measurementCreation" qualifier, the
-        // same one the measurement summary uses.
-        val creationScope = scope.getKoin().getOrCreateScope("creationId", named("measurementCreation"))
+        // Opens or reuses the "creationId" scope with the "medCreation" qualifier, the same one
+        // the other medication screens use.
+        val creationScope = scope.getKoin().getOrCreateScope("creationId", named("medCreation"))
 
         // MedModel goes last, after the two parameters, to follow the constructor order.
         return AddMedImageViewModel(
