@@ -41,14 +41,13 @@ class AddMedImageViewModel(
 	}
 
 	fun save() {
-		this.loading.value = true
 		val cabinetArticleId = medCreationStateFlow.medCabinetArticle.id
 
 		if (cabinetArticleId != null) {
 			// The upload runs only when both checks pass; otherwise nothing is sent and no dialog
 			// is shown.
 			if (medCreationStateFlow.hasUnsafedChanges() && medCreationStateFlow.needImageUpload()) {
-
+				this.loading.value = true
 				viewModelScope.launch {
 					// This relies on needImageUpload() being true only once an upload URI is set;
 					// a null value here throws.
