@@ -52,9 +52,7 @@ class HistoryJobsTest : ScreenJobsTest() {
     fun historyShowsPastEntriesAndReloadsAfterAnEdit() {
         registerUser()
         seed()
-        val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
-        idle()
+        val main = startHistory()
         click(main, R.id.btnPreviousWeek)
         // Overview: one strip per medication, a colour per day (all, part, none taken).
         val strip = page(main)
@@ -107,9 +105,7 @@ class HistoryJobsTest : ScreenJobsTest() {
     fun historyPdfIsRequestedForTheChosenTypesOpenedAndDeleted() {
         registerUser()
         seed()
-        val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
-        idle()
+        val main = startHistory()
         click(main, R.id.btnPdf)
         val overviewIntent = started(main)
         assertEquals(HistoryPdfExportOverviewActivity::class.java.name, overviewIntent.component!!.className)
@@ -158,9 +154,7 @@ class HistoryJobsTest : ScreenJobsTest() {
     @Test
     fun periodsReachBackTo2019AndPageOneAtATime() {
         registerUser()
-        val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
-        idle()
+        val main = startHistory()
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
         val thisMonday = today.with(DayOfWeek.MONDAY)
         assertEquals(ChronoUnit.WEEKS.between(LocalDate.of(2018, 12, 31), thisMonday).toInt() + 1, pager.adapter!!.itemCount)
@@ -189,9 +183,7 @@ class HistoryJobsTest : ScreenJobsTest() {
     @Test
     fun pageKeptAtItsPositionShowsThePeriodOfTheNewLength() {
         registerUser()
-        val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
-        idle()
+        val main = startHistory()
         click(main, R.id.btnMeasurementHistory)
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)!!
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
@@ -216,9 +208,7 @@ class HistoryJobsTest : ScreenJobsTest() {
         intake(today, 8, "CONFIRMED")
         api("POST", "/user/medicinecabinet/article/withReminder", """{"medicineCabinetArticle":{"article":{"articleNumber":"7680000000021"}},
             "medicineReminder":{"paused":true,"reminderBegin":"${at(lastMonday, 0)}","periods":[{"everyDay":1,"times":[{"hours":[9],"minutes":[0],"quantity":1}]}]}}""")
-        val main = startMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
-        idle()
+        val main = startHistory()
         val future = android.util.TypedValue().also { main.theme.resolveAttribute(R.attr.history_status_future_background, it, true) }.data
         val todayIndex = today.dayOfWeek.value - 1
         assertEquals(listOf(color(R.color.blue_0)) + List(6 - todayIndex) { future },
@@ -274,6 +264,12 @@ class HistoryJobsTest : ScreenJobsTest() {
     private fun enc(t: Any) = java.net.URLEncoder.encode(t.toString(), "UTF-8")
 
     /** The history page the pager shows. */
+    /** The app opened on its history tab. */
+    private fun startHistory(): MainActivity = startMain().also {
+        it.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId = R.id.menu_history
+        idle()
+    }
+
     private fun page(main: MainActivity): View {
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
         return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView

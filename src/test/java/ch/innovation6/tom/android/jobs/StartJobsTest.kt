@@ -160,15 +160,19 @@ class StartJobsTest : AppTest() {
         assertTrue(onboarding.isFinishing)
     }
 
-    @Test
-    fun changedTermsAreAcceptedAtNextStart() {
+    /** A registered user whose terms have changed on the server opens the app from the launcher. */
+    private fun splashWithChangedTerms(): ActivityController<SplashActivity> {
         registerUser()
         idle() // the profile refresh after login
         server.terms("4")
         server.endSessions(false)
         val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        return Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+    }
+
+    /** Accepts the terms the splash screen asks for; the app moves on to its main screen with the new terms. */
+    private fun acceptTerms(splash: Activity) {
         val next = waitFor { dialog(splash, "acceptTerms")?.findViewById<View>(R.id.btnNext) }
         idle() // the dialog loads the terms
         next.performClick()
@@ -176,23 +180,15 @@ class StartJobsTest : AppTest() {
         assertEquals("4", profile().path("termsVersion").asText())
     }
 
+    @Test
+    fun changedTermsAreAcceptedAtNextStart() = acceptTerms(splashWithChangedTerms().get())
+
     /** The terms screen is recreated with the splash screen (as on rotation), and the terms are still accepted. */
     @Test
     fun changedTermsAreAcceptedAfterTheScreenIsRecreated() {
-        registerUser()
-        idle()
-        server.terms("4")
-        server.endSessions(false)
-        val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val controller = splashWithChangedTerms()
         waitFor { dialog(controller.get(), "acceptTerms") }
-        val splash = controller.recreate().get()
-        val next = waitFor { dialog(splash, "acceptTerms")?.findViewById<View>(R.id.btnNext) }
-        idle()
-        next.performClick()
-        assertEquals(MainActivity::class.java.name, waitForStartedActivity().component?.className)
-        assertEquals("4", profile().path("termsVersion").asText())
+        acceptTerms(controller.recreate().get())
     }
 
     /** The error screen of a failed relogin is recreated with its screen and keeps its title. */
